@@ -1112,8 +1112,6 @@ public class applet extends JApplet {
 		return f != null ? ((java.awt.AWTEvent) ((clojure.lang.IFn) f).invoke(this, existingEvent, newEvent)) : super.coalesceEvents(existingEvent, newEvent);
 	}
 
-
-
 	private static final clojure.lang.Var nextFocus__var = clojure.lang.Var.internPrivate("kafka.applet", "-nextFocus");
 
 	public void nextFocus() {
@@ -1213,7 +1211,6 @@ public class applet extends JApplet {
 		// back as 1, because only the low 32 bits survive.
 		return ((java.lang.Number) ((clojure.lang.IFn) f).invoke(this, image, width, height, observer)).intValue();
 	}
-
 
 	public boolean prepareImage(java.awt.Image image, int width, int height, java.awt.image.ImageObserver observer) {
 		Object f = prepareImage_Image_int_int_ImageObserver__var.isBound() ? prepareImage_Image_int_int_ImageObserver__var.get() : null;
@@ -1333,7 +1330,6 @@ public class applet extends JApplet {
 		return f != null ? ((java.lang.Number) ((clojure.lang.IFn) f).invoke(this, component)).intValue() : super.getComponentZOrder(component);
 	}
 
-
 	public void setLocale(java.util.Locale locale) {
 		Object f = setLocale__var.isBound() ? setLocale__var.get() : null;
 		if (f != null) {
@@ -1342,7 +1338,6 @@ public class applet extends JApplet {
 			super.setLocale(locale);
 		}
 	}
-
 
 	/**
 	 * Every list overload falls back to the same "-list" function. That function must accept
@@ -1378,7 +1373,6 @@ public class applet extends JApplet {
 		return;
 	}
 
-
 	public void setMaximumSize(java.awt.Dimension maximumSize) {
 		Object f = setMaximumSize__var.isBound() ? setMaximumSize__var.get() : null;
 		if (f != null) {
@@ -1387,7 +1381,6 @@ public class applet extends JApplet {
 			super.setMaximumSize(maximumSize);
 		}
 	}
-
 
 	public void processHierarchyBoundsEvent(java.awt.event.HierarchyEvent event) {
 		Object f = processHierarchyBoundsEvent__var.isBound() ? processHierarchyBoundsEvent__var.get() : null;
@@ -1409,7 +1402,6 @@ public class applet extends JApplet {
 		return (java.awt.Rectangle) ((clojure.lang.IFn) f).invoke(this);
 	}
 
-
 	/**
 	 * Falls back to the shared "-add" function, which must accept (this, popMenu) for this
 	 * signature.
@@ -1426,7 +1418,6 @@ public class applet extends JApplet {
 		((clojure.lang.IFn) f).invoke(this, popMenu);
 		return;
 	}
-
 
 	public java.awt.image.VolatileImage createVolatileImage(int width, int height, java.awt.ImageCapabilities caps) {
 		// Every Throwable is routed through rethrow$. This includes the checked AWTException that
@@ -1446,7 +1437,6 @@ public class applet extends JApplet {
 		}
 	}
 
-
 	/**
 	 * When "-requestFocus-boolean" is unbound, "-requestFocus" is called with (this, temporary).
 	 * It must therefore accept two arguments and return a Boolean.
@@ -1462,7 +1452,6 @@ public class applet extends JApplet {
 		return ((java.lang.Boolean) ((clojure.lang.IFn) f).invoke(this, temporary)).booleanValue();
 	}
 
-
 	/**
 	 * A function returning nil yields a null clip, because the cast lets null through unchanged.
 	 */
@@ -1476,7 +1465,6 @@ public class applet extends JApplet {
 		}
 		return (java.applet.AudioClip) ((clojure.lang.IFn) f).invoke(this, url);
 	}
-
 
 	/**
 	 * The two checkImage overloads share the fallback "-checkImage". That one function must handle
@@ -1492,11 +1480,6 @@ public class applet extends JApplet {
 		}
 		return ((java.lang.Number) ((clojure.lang.IFn) f).invoke(this, image, observer)).intValue();
 	}
-
-	/**
-	 * These signature-specific Vars are read by methods declared above them. Renaming one silently
-	 * disables its hook, because internPrivate then creates a new, unbound Var.
-	 */
 
 	/**
 	 * Falls back to "-createImage". The superclass result is used only when neither the specific
@@ -1986,7 +1969,6 @@ public class applet extends JApplet {
     ((IFn) __fn).invoke(this, s, oldval, newval);
   }
 
-
 /**
  * Swing applet whose overridable methods each defer to a Clojure function when one is defined. The
  * function always gets the applet itself first, followed by the method's own arguments.
@@ -2020,10 +2002,6 @@ public class applet extends JApplet {
 	private final static Var getInputMethodRequests__var = Var.internPrivate("kafka.applet","-getInputMethodRequests");
 	private final static Var hashCode__var = Var.internPrivate("kafka.applet","-hashCode");
 	private final static Var setRootPaneCheckingEnabled__var = Var.internPrivate("kafka.applet","-setRootPaneCheckingEnabled");
-	/**
-	 * Names for overloaded methods add the parameter types, joined by "-", with "void" for no
-	 * parameters. For example, repaint() looks up "-repaint-void" first and then "-repaint".
-	 */
 
 
 		/**
@@ -2285,7 +2263,6 @@ public class applet extends JApplet {
 			IFn fn = null; if (keyDown__var.isBound()) fn = (IFn) keyDown__var.get();
 			return fn!=null ?((Boolean) fn.invoke(this , event, key)) :super.keyDown(event, key);
 		}
-
 
 // Each method calls the Clojure function bound to its var, or the superclass method when none is bound.
     /**
@@ -3392,10 +3369,6 @@ public class applet extends JApplet {
 	private static final Var setFocusTraversalPolicy__var;
 	private static final Var destroy__var;
 	private static final Var invalidate__var;
-	/**
-	 * Vars with a type suffix serve one overload only. The plain-named vars above are the fallback
-	 * shared by all overloads of that name.
-	 */
 
 	static {
 		// internPrivate creates each var if absent, so the class can load before the namespace

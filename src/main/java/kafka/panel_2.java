@@ -1206,7 +1206,6 @@ private static final Var setPreferredSize__var = Var.internPrivate("kafka.panel"
 
 private static final Var coalesceEvents__var = Var.internPrivate("kafka.panel", "-coalesceEvents");
 
-
 private static final Var hide__var = Var.internPrivate("kafka.panel", "-hide");
 
 private static final Var enable__var = Var.internPrivate("kafka.panel", "-enable");
@@ -1262,24 +1261,6 @@ private static final Var getGraphicsConfiguration__var = Var.internPrivate("kafk
 private static final Var setUI__var = Var.internPrivate("kafka.panel", "-setUI");
 
 private static final Var isEnabled__var = Var.internPrivate("kafka.panel", "-isEnabled");
-
-
-
-
-
-
-/**
- * Vars whose names carry parameter types belong to one overload only. Where both exist, the typed
- * var is tried first and the plain var after it.
- */
-
-
-
-
-
-
-
-
 
 @Override
 public void processComponentKeyEvent(KeyEvent arg0) {
@@ -1751,7 +1732,6 @@ public void addMouseListener(MouseListener arg0) {
   }
 }
 
-
 /**
  * Every override here looks up a Clojure function in the "kafka.panel" namespace under the
  * method's name prefixed with "-". If that function is bound, it runs instead of the JPanel
@@ -2088,7 +2068,6 @@ return super.isShowing();}
 		}
 	}
 
-
     public int hashCode() {
 		Object f = this.hashCode__var.isBound() ? this.hashCode__var.get()
 				: null;
@@ -2101,7 +2080,6 @@ return super.isShowing();}
 			return super.hashCode();
 		}
 	}
-
 
     public void addNotify() {
 		Object f = this.addNotify__var.isBound() ? this.addNotify__var.get()
@@ -2143,8 +2121,6 @@ return super.isShowing();}
 		}
 	}
 
-
-
     public void repaint() {
 		Object f = this.repaint_void__var.isBound() ? this.repaint_void__var
 				.get() : null;
@@ -2168,7 +2144,6 @@ return super.isShowing();}
 	 */
 	private static final Var repaint__var = Var.internPrivate(
 			"kafka.panel", "-repaint");
-
 
     public void processContainerEvent(java.awt.event.ContainerEvent arg0) {
 		Object f = this.processContainerEvent__var.isBound() ? this.processContainerEvent__var
@@ -2210,8 +2185,6 @@ return super.isShowing();}
 		}
 	}
 
-
-
     public void paintComponent(java.awt.Graphics arg0) {
 		Object f = this.paintComponent__var.isBound() ? this.paintComponent__var
 				.get() : null;
@@ -2223,7 +2196,6 @@ return super.isShowing();}
 			super.paintComponent(arg0);
 		}
 	}
-
 
     public void firePropertyChange(
 			String arg0,
@@ -2246,7 +2218,6 @@ return super.isShowing();}
 		}
 	}
 
-
     public java.awt.Point getLocation() {
 		// The typed "-getLocation-void" var is checked first, then the plain "-getLocation". Both
 		// receive only the panel.
@@ -2268,8 +2239,6 @@ return super.isShowing();}
 		}
 	}
 
-
-
     public void firePropertyChange(
 			String arg0,
 			byte arg1,
@@ -2290,7 +2259,6 @@ return super.isShowing();}
 			}
 		}
 	}
-
 
     public void firePropertyChange(
 			String arg0,
@@ -2315,7 +2283,6 @@ return super.isShowing();}
 		}
 	}
 
-
     public void firePropertyChange(
 			String arg0,
 			short arg1,
@@ -2336,7 +2303,6 @@ return super.isShowing();}
 			}
 		}
 	}
-
 
     public void firePropertyChange(
 			String arg0,
@@ -2359,7 +2325,6 @@ return super.isShowing();}
 		}
 	}
 
-
     public int getBaseline(
 			int arg0,
 			int arg1) {
@@ -2374,7 +2339,6 @@ return super.isShowing();}
 		}
 	}
 
-
     public boolean hasFocus() {
 		Object f = this.hasFocus__var.isBound() ? this.hasFocus__var.get()
 				: null;
@@ -2386,7 +2350,6 @@ return super.isShowing();}
 			return super.hasFocus();
 		}
 	}
-
 
     public void firePropertyChange(
 			String arg0,
@@ -2409,7 +2372,6 @@ return super.isShowing();}
 		}
 	}
 
-
     public boolean getInheritsPopupMenu() {
 		Object f = this.getInheritsPopupMenu__var.isBound() ? this.getInheritsPopupMenu__var
 				.get() : null;
@@ -2421,7 +2383,6 @@ return super.isShowing();}
 			return super.getInheritsPopupMenu();
 		}
 	}
-
 
     public void firePropertyChange(
 			String arg0,
@@ -2444,7 +2405,6 @@ return super.isShowing();}
 		}
 	}
 
-
     public boolean requestFocusInWindow() {
 		// The typed "-requestFocusInWindow-void" var is checked first, then the plain one. Both
 		// must return a Boolean.
@@ -2466,8 +2426,6 @@ return super.isShowing();}
 		}
 	}
 
-
-
     public java.awt.im.InputMethodRequests getInputMethodRequests() {
 		Object f = this.getInputMethodRequests__var.isBound() ? this.getInputMethodRequests__var
 				.get() : null;
@@ -2478,7 +2436,6 @@ return super.isShowing();}
 			return super.getInputMethodRequests();
 		}
 	}
-
 
 	public void removeInputMethodListener(
 			java.awt.event.InputMethodListener arg0) {
@@ -2492,7 +2449,6 @@ return super.isShowing();}
 			super.removeInputMethodListener(arg0);
 		}
 	}
-
 
     public boolean contains(int arg0, int arg1) {
 		Object f = this.contains_int_int__var.isBound() ? this.contains_int_int__var
@@ -2513,8 +2469,6 @@ return super.isShowing();}
 		}
 	}
 
-
-
     public java.awt.image.ColorModel getColorModel() {
 		Object f = this.getColorModel__var.isBound() ? this.getColorModel__var
 				.get() : null;
@@ -2525,7 +2479,6 @@ return super.isShowing();}
 			return super.getColorModel();
 		}
 	}
-
 
     public java.awt.Component.BaselineResizeBehavior getBaselineResizeBehavior() {
 		Object f = this.getBaselineResizeBehavior__var.isBound() ? this.getBaselineResizeBehavior__var
@@ -2590,7 +2543,6 @@ return super.isShowing();}
 		}
 	}
 
-
     public void setFont(java.awt.Font arg0) {
 		Object f = this.setFont__var.isBound() ? this.setFont__var.get()
 				: null;
@@ -2628,7 +2580,6 @@ return super.isShowing();}
 		}
 	}
 
-
 	public java.awt.Insets getInsets(
 			java.awt.Insets arg0) {
 		Object f = this.getInsets_Insets__var.isBound() ? this.getInsets_Insets__var
@@ -2648,8 +2599,6 @@ return super.isShowing();}
 			}
 		}
 	}
-
-
 
     public void requestFocus() {
 		// The typed "-requestFocus-void" var is checked first, then the plain "-requestFocus".
@@ -2671,8 +2620,6 @@ return super.isShowing();}
 		}
 	}
 
-
-
     public void firePropertyChange(
 			String arg0,
 			double arg1,
@@ -2693,7 +2640,6 @@ return super.isShowing();}
 			}
 		}
 	}
-
 
     public boolean handleEvent(java.awt.Event arg0) {
 		Object f = this.handleEvent__var.isBound() ? this.handleEvent__var
@@ -3991,8 +3937,6 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         var x = getComponentCount__var.isBound() ? getComponentCount__var.get() : null;
         return x!=null ? ((Number) ((IFn)x).invoke(this)).intValue() : super.getComponentCount();
     }
-
-
 
 // Each override calls the matching function in the kafka.panel namespace when it is bound,
 // and falls back to the JPanel implementation otherwise.
