@@ -49,17 +49,7 @@ import javax.swing.JApplet;
 import javax.swing.JLayeredPane;
 import javax.swing.JMenuBar;
 import javax.swing.JRootPane;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
-import java.applet.AppletContext;
-import java.awt.Component;
-import java.awt.Event;
-import java.awt.Graphics;
-import java.awt.Toolkit;
-import java.awt.event.FocusListener;
-import javax.swing.JApplet;
-import javax.swing.JRootPane;
+
 /**
  * Swing applet whose overridable methods are each routed through a private var in the kafka.applet
  * namespace. The var receives the applet itself as its first argument, followed by the method's

@@ -64,14 +64,7 @@ import javax.swing.border.Border;
 import javax.swing.event.AncestorListener;
 import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.PanelUI;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
-import java.awt.Graphics;
-import java.awt.LayoutManager;
-import java.awt.event.ActionListener;
-import javax.swing.JPanel;
-import javax.swing.KeyStroke;
+
 /**
  * A JPanel whose behaviour comes from functions in the Clojure namespace kafka.panel. Each
  * overridden method looks up a var named after the method with a leading dash. It calls that var
