@@ -9,10 +9,11 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * The body of the ns form of kafka.applet: refers clojure.core while Compiler.LOADER is bound to
- * this class's loader. The binding is popped even if refer throws.
+ * The body of the ns form of kafka.applet, and through the subclass panel$loading__4410__auto__
+ * of kafka.panel: refers clojure.core while Compiler.LOADER is bound to this class's loader. The
+ * binding is popped even if refer throws.
  */
-public final class applet$loading__4410__auto__ extends AFunction{
+public class applet$loading__4410__auto__ extends AFunction{
 public static final Var VAR_REFER = ((Var)(Object)RT.var("clojure.core", "refer"));
 public static final Object SYM_CLOJURE_CORE = Symbol.create(null, "clojure.core");
 // The argument is the metadata that the loader hands in; it is null there.
