@@ -14,7 +14,7 @@ import clojure.lang.Var;
  * binding is popped even if refer throws.
  */
 public class applet$loading__4410__auto__ extends AFunction{
-public static final Var VAR_REFER = ((Var)(Object)RT.var("clojure.core", "refer"));
+public static final Var VAR_REFER = RT.var("clojure.core", "refer");
 public static final Object SYM_CLOJURE_CORE = Symbol.create(null, "clojure.core");
 // The argument is the metadata that the loader hands in; it is null there.
 public applet$loading__4410__auto__(IPersistentMap meta){
@@ -22,7 +22,7 @@ public applet$loading__4410__auto__(IPersistentMap meta){
 public Object invoke(){
 Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, getClass().getClassLoader()}));
 try{
-return ((IFn)(Object)VAR_REFER.get()).invoke(SYM_CLOJURE_CORE);
+return ((IFn)VAR_REFER.get()).invoke(SYM_CLOJURE_CORE);
 }
 finally{
 Var.popThreadBindings();

@@ -1,10 +1,7 @@
 package kafka;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -34,19 +31,19 @@ static{
 // throws.
 clojure.lang.Compiler.pushNS();
 try{
-VAR_NS = ((Var)(Object)RT.var("clojure.core", "ns"));
-VAR_IN_NS = ((Var)(Object)RT.var("clojure.core", "in-ns"));
-NS_APPLET = (AFn)(Object)(Symbol.create(null, "kafka.applet"));
-VAR_WITH_LOADING_CONTEXT = ((Var)(Object)RT.var("clojure.core", "with-loading-context"));
-VAR_FN = ((Var)(Object)RT.var("clojure.core", "fn"));
-VAR_DEFN = ((Var)(Object)RT.var("clojure.core", "defn"));
-VAR_INIT = ((Var)(Object)RT.var("kafka.applet", "-init"));
-KW_FILE = (Keyword)(Object)(Keyword.intern((Symbol)(Object)(Symbol.create(null, "file"))));
-KW_LINE = (Keyword)(Object)(Keyword.intern((Symbol)(Object)(Symbol.create(null, "line"))));
+VAR_NS = RT.var("clojure.core", "ns");
+VAR_IN_NS = RT.var("clojure.core", "in-ns");
+NS_APPLET = Symbol.create(null, "kafka.applet");
+VAR_WITH_LOADING_CONTEXT = RT.var("clojure.core", "with-loading-context");
+VAR_FN = RT.var("clojure.core", "fn");
+VAR_DEFN = RT.var("clojure.core", "defn");
+VAR_INIT = RT.var("kafka.applet", "-init");
+KW_FILE = Keyword.intern(Symbol.create(null, "file"));
+KW_LINE = Keyword.intern(Symbol.create(null, "line"));
 LINE_INIT = 9;
-KW_ARGLISTS = (Keyword)(Object)(Keyword.intern((Symbol)(Object)(Symbol.create(null, "arglists"))));
+KW_ARGLISTS = Keyword.intern(Symbol.create(null, "arglists"));
 // Arglists ([applet]), with applet tagged JApplet.
-ARGLISTS_INIT = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Object)(Symbol.create(null, "applet"))).withMeta((IPersistentMap)(Object)(RT.map(new Object[]{(Keyword)(Object)(Keyword.intern((Symbol)(Object)(Symbol.create(null, "tag")))), (Symbol)(Object)(Symbol.create(null, "JApplet"))})))})}));
+ARGLISTS_INIT = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "applet").withMeta(RT.map(new Object[]{Keyword.intern(Symbol.create(null, "tag")), Symbol.create(null, "JApplet")}))})}));
 load();
 }
 finally{
@@ -54,9 +51,9 @@ Var.popThreadBindings();
 }
 }
 public static void load(){
-((IFn)(Object)VAR_IN_NS.get()).invoke(NS_APPLET);
-((IFn)(Object)(new applet$loading__4410__auto__(null))).invoke();
-((Var)(Object)VAR_INIT).setMeta((IPersistentMap)(Object)(RT.map(new Object[]{KW_FILE, "kafka/applet.clj", KW_LINE, LINE_INIT, KW_ARGLISTS, ARGLISTS_INIT})));
-((Var)(Object)VAR_INIT).bindRoot(((IObj)(Object)(new applet$_init(null))).withMeta((IPersistentMap)(Object)((AReference)(Object)(VAR_INIT)).meta()));
+((IFn)VAR_IN_NS.get()).invoke(NS_APPLET);
+new applet$loading__4410__auto__(null).invoke();
+VAR_INIT.setMeta(RT.map(new Object[]{KW_FILE, "kafka/applet.clj", KW_LINE, LINE_INIT, KW_ARGLISTS, ARGLISTS_INIT}));
+VAR_INIT.bindRoot(new applet$_init(null).withMeta(VAR_INIT.meta()));
 }
 }

@@ -16,14 +16,14 @@ import javax.swing.JTextArea;
  * next-say.
  */
 public final class panel$_post_init extends AFunction{
-public static final Var VAR_NEXT_SAY = ((Var)(Object)RT.var("kafka.panel", "next-say"));
+public static final Var VAR_NEXT_SAY = RT.var("kafka.panel", "next-say");
 // The argument is the metadata that the loader hands in; it is null there.
 public panel$_post_init(IPersistentMap meta){
 }
 public Object invoke(Object p){
 JPanel panel = (JPanel)p;
 panel.setLayout(new BorderLayout());
-JTextArea text = new JTextArea((String)((IFn)(Object)VAR_NEXT_SAY.get()).invoke());
+JTextArea text = new JTextArea((String)((IFn)VAR_NEXT_SAY.get()).invoke());
 text.setEditable(false);
 text.setLineWrap(true);
 text.setWrapStyleWord(true);

@@ -11,12 +11,12 @@ import clojure.lang.Var;
  * call, so a new root value takes effect at once.
  */
 public final class panel$next_say extends AFunction{
-public static final Var VAR_RAND_NTH = ((Var)(Object)RT.var("clojure.core", "rand-nth"));
-public static final Var VAR_KKRAUS = ((Var)(Object)RT.var("kafka.panel", "kkraus"));
+public static final Var VAR_RAND_NTH = RT.var("clojure.core", "rand-nth");
+public static final Var VAR_KKRAUS = RT.var("kafka.panel", "kkraus");
 // The argument is the metadata that the loader hands in; it is null there.
 public panel$next_say(IPersistentMap meta){
 }
 public Object invoke(){
-return ((IFn)(Object)VAR_RAND_NTH.get()).invoke(VAR_KKRAUS.get());
+return ((IFn)VAR_RAND_NTH.get()).invoke(VAR_KKRAUS.get());
 }
 }

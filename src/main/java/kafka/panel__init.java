@@ -1,10 +1,7 @@
 package kafka;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -44,33 +41,33 @@ clojure.lang.Compiler.pushNS();
 // Every final field must be assigned before load is called, because load reads them. Moving load
 // above an assignment would hand it a null.
 try{
-VAR_NS = ((Var)(Object)RT.var("clojure.core", "ns"));
-VAR_IN_NS = ((Var)(Object)RT.var("clojure.core", "in-ns"));
+VAR_NS = RT.var("clojure.core", "ns");
+VAR_IN_NS = RT.var("clojure.core", "in-ns");
 // The namespace symbol passed to in-ns. It must match the namespace used in the RT.var calls
 // below, so the vars live in the namespace that becomes current.
-NS_PANEL = (AFn)(Object)(Symbol.create(null, "kafka.panel"));
-VAR_WITH_LOADING_CONTEXT = ((Var)(Object)RT.var("clojure.core", "with-loading-context"));
-VAR_FN = ((Var)(Object)RT.var("clojure.core", "fn"));
+NS_PANEL = Symbol.create(null, "kafka.panel");
+VAR_WITH_LOADING_CONTEXT = RT.var("clojure.core", "with-loading-context");
+VAR_FN = RT.var("clojure.core", "fn");
 // RT.var finds or creates both the namespace and the var. The handles therefore exist before load
 // gives them values, and the vars stay unbound until then.
-VAR_KKRAUS = ((Var)(Object)RT.var("kafka.panel", "kkraus"));
-KW_FILE = (Keyword)(Object)(Keyword.intern((Symbol)(Object)(Symbol.create(null, "file"))));
-KW_LINE = (Keyword)(Object)(Keyword.intern((Symbol)(Object)(Symbol.create(null, "line"))));
+VAR_KKRAUS = RT.var("kafka.panel", "kkraus");
+KW_FILE = Keyword.intern(Symbol.create(null, "file"));
+KW_LINE = Keyword.intern(Symbol.create(null, "line"));
 // :line metadata values, paired with :file "kafka/panel.clj" in load. 11, 18 and 22 go to kkraus,
 // next-say and -post-init in that order.
 LINE_KKRAUS = 11;
 // :doc is attached to kkraus and next-say only; -post-init gets no doc string.
-KW_DOC = (Keyword)(Object)(Keyword.intern((Symbol)(Object)(Symbol.create(null, "doc"))));
-VAR_DEFN = ((Var)(Object)RT.var("clojure.core", "defn"));
-VAR_NEXT_SAY = ((Var)(Object)RT.var("kafka.panel", "next-say"));
+KW_DOC = Keyword.intern(Symbol.create(null, "doc"));
+VAR_DEFN = RT.var("clojure.core", "defn");
+VAR_NEXT_SAY = RT.var("kafka.panel", "next-say");
 LINE_NEXT_SAY = 18;
-KW_ARGLISTS = (Keyword)(Object)(Keyword.intern((Symbol)(Object)(Symbol.create(null, "arglists"))));
+KW_ARGLISTS = Keyword.intern(Symbol.create(null, "arglists"));
 // Arglists ([]): next-say is declared with no parameters.
 ARGLISTS_NEXT_SAY = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-VAR_POST_INIT = ((Var)(Object)RT.var("kafka.panel", "-post-init"));
+VAR_POST_INIT = RT.var("kafka.panel", "-post-init");
 LINE_POST_INIT = 22;
 // Arglists ([p]), with p carrying :tag JPanel.
-ARGLISTS_POST_INIT = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Object)(Symbol.create(null, "p"))).withMeta((IPersistentMap)(Object)(RT.map(new Object[]{(Keyword)(Object)(Keyword.intern((Symbol)(Object)(Symbol.create(null, "tag")))), (Symbol)(Object)(Symbol.create(null, "JPanel"))})))})}));
+ARGLISTS_POST_INIT = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "p").withMeta(RT.map(new Object[]{Keyword.intern(Symbol.create(null, "tag")), Symbol.create(null, "JPanel")}))})}));
 // Runs while *ns* is still bound by pushNS, so the namespace switch done inside load is undone by
 // the finally below.
 load();
@@ -91,10 +88,10 @@ Var.popThreadBindings();
  * one, in-ns cannot set it.
  */
 public static void load(){
-((IFn)(Object)VAR_IN_NS.get()).invoke(NS_PANEL);
-((IFn)(Object)(new panel$loading__4410__auto__(null))).invoke();
-((Var)(Object)VAR_KKRAUS).setMeta((IPersistentMap)(Object)(RT.map(new Object[]{KW_FILE, "kafka/panel.clj", KW_LINE, LINE_KKRAUS, KW_DOC, "Vector of sayings"})));
-((Var)(Object)VAR_KKRAUS).bindRoot(RT.vector(new Object[]{"Die wahre Beziehung der Geschlechter ist es, wenn der Mann bekennt: Ich habe keinen andern Gedankten als dich und darum immer neue!",
+((IFn)VAR_IN_NS.get()).invoke(NS_PANEL);
+new panel$loading__4410__auto__(null).invoke();
+VAR_KKRAUS.setMeta(RT.map(new Object[]{KW_FILE, "kafka/panel.clj", KW_LINE, LINE_KKRAUS, KW_DOC, "Vector of sayings"}));
+VAR_KKRAUS.bindRoot(RT.vector(new Object[]{"Die wahre Beziehung der Geschlechter ist es, wenn der Mann bekennt: Ich habe keinen andern Gedankten als dich und darum immer neue!",
  "Ist eine Frau im Zimmer, ehe einer eintritt, der sie sieht? Gibt es das Weib an sich?",
  "Nichts ist unergründlicher als die Oberflächlichkeit eines Weibes.",
  "Den Inhalt einer Frau erfaßt man bald. Aber bis man zur Oberfläche vordringt!",
@@ -170,9 +167,9 @@ public static void load(){
  "Wenn's einem kein Vergnügen macht, eine Frau zu beschenken, unterlasse man es. Es gibt Frauen, gegen die ein Danaidenfaß die reinste Sparbüchse ist.",
  "Ich kann mich so bald nicht von dem Eindruck befreien, den ich auf eine Frau gemacht habe.",
  "Er war so eifersüchtig, daß er die Qualen des Mannes empfand, den er betrog, und der Frau an die Gurgel fuhr."}));
-((Var)(Object)VAR_NEXT_SAY).setMeta((IPersistentMap)(Object)(RT.map(new Object[]{KW_FILE, "kafka/panel.clj", KW_LINE, LINE_NEXT_SAY, KW_ARGLISTS, ARGLISTS_NEXT_SAY, KW_DOC, "Returns a random saying as a String"})));
-((Var)(Object)VAR_NEXT_SAY).bindRoot(((IObj)(Object)(new panel$next_say(null))).withMeta((IPersistentMap)(Object)((AReference)(Object)(VAR_NEXT_SAY)).meta()));
-((Var)(Object)VAR_POST_INIT).setMeta((IPersistentMap)(Object)(RT.map(new Object[]{KW_FILE, "kafka/panel.clj", KW_LINE, LINE_POST_INIT, KW_ARGLISTS, ARGLISTS_POST_INIT})));
-((Var)(Object)VAR_POST_INIT).bindRoot(((IObj)(Object)(new panel$_post_init(null))).withMeta((IPersistentMap)(Object)((AReference)(Object)(VAR_POST_INIT)).meta()));
+VAR_NEXT_SAY.setMeta(RT.map(new Object[]{KW_FILE, "kafka/panel.clj", KW_LINE, LINE_NEXT_SAY, KW_ARGLISTS, ARGLISTS_NEXT_SAY, KW_DOC, "Returns a random saying as a String"}));
+VAR_NEXT_SAY.bindRoot(new panel$next_say(null).withMeta(VAR_NEXT_SAY.meta()));
+VAR_POST_INIT.setMeta(RT.map(new Object[]{KW_FILE, "kafka/panel.clj", KW_LINE, LINE_POST_INIT, KW_ARGLISTS, ARGLISTS_POST_INIT}));
+VAR_POST_INIT.bindRoot(new panel$_post_init(null).withMeta(VAR_POST_INIT.meta()));
 }
 }
