@@ -2846,9 +2846,9 @@ public class applet extends JApplet {
 		clojure.lang.IFn f = add_Component_int__var.isBound() ? (clojure.lang.IFn) add_Component_int__var.get() : null;
 		// Falls back to the generic name only when the typed one is unbound. A function bound to
 		// the generic name must accept the arity of every overload that reaches it.
-		if ((f == null)) { 
+		if (f == null) { 
 			f = add__var.isBound() ? (clojure.lang.IFn) add__var.get() : null;
-			if ((f == null)) { 
+			if (f == null) { 
 				return super.add(component, y);
 			}
 		}
@@ -3100,9 +3100,9 @@ public class applet extends JApplet {
 	 */
 	public java.awt.Dimension getSize(java.awt.Dimension rv) {
 		clojure.lang.IFn f = getSize_Dimension__var.isBound() ? (clojure.lang.IFn) getSize_Dimension__var.get() : null;
-		if ((f == null)) { 
+		if (f == null) { 
 			f = getSize__var.isBound() ? (clojure.lang.IFn) getSize__var.get() : null;
-			if ((f == null)) { 
+			if (f == null) { 
 				return super.getSize(rv);
 			}
 		}
@@ -3170,9 +3170,9 @@ public class applet extends JApplet {
 		// This no-argument method uses the "-void" suffix for its typed Var name. It then falls
 		// back to the generic "-getMousePosition".
 		clojure.lang.IFn f = getMousePosition_void__var.isBound() ? (clojure.lang.IFn) getMousePosition_void__var.get() : null;
-		if ((f == null)) { 
+		if (f == null) { 
 			f = getMousePosition__var.isBound() ? (clojure.lang.IFn) getMousePosition__var.get() : null;
-			if ((f == null)) { 
+			if (f == null) { 
 				return super.getMousePosition();
 			}
 		}
@@ -3416,7 +3416,7 @@ public class applet extends JApplet {
 		Object function = getComponentCount__var.isBound() ? getComponentCount__var.get() : null;
 		// Any Number works as the result, but intValue truncates, so a Long of 4294967297 comes
 		// back as 1. A nil result throws NullPointerException rather than falling back to super.
-		return function != null ? (int) ((Number) ((IFn) function).invoke(this)).intValue() : super.getComponentCount();
+		return function != null ? ((Number) ((IFn) function).invoke(this)).intValue() : super.getComponentCount();
 	}
 
 	public void setBounds(java.awt.Rectangle r) {
@@ -3434,12 +3434,12 @@ public class applet extends JApplet {
 		Object function = isOpaque__var.isBound() ? isOpaque__var.get() : null;
 		// The function must return a Boolean. Nil throws NullPointerException and any other value
 		// throws ClassCastException, because Clojure truthiness is not applied here.
-		return function != null ? (boolean) ((Boolean) ((IFn) function).invoke(this)).booleanValue() : super.isOpaque();
+		return function != null ? ((Boolean) ((IFn) function).invoke(this)).booleanValue() : super.isOpaque();
 	}
 
 	public boolean isMaximumSizeSet() {
 		Object function = isMaximumSizeSet__var.isBound() ? isMaximumSizeSet__var.get() : null;
-		return function != null ? (boolean) ((Boolean) ((IFn) function).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+		return function != null ? ((Boolean) ((IFn) function).invoke(this)).booleanValue() : super.isMaximumSizeSet();
 	}
 
 	public void addMouseMotionListener(java.awt.event.MouseMotionListener p1) {
@@ -3496,7 +3496,7 @@ public class applet extends JApplet {
 		Object function = mouseUp__var.isBound() ? mouseUp__var.get() : null;
 		// The same Boolean rule as isOpaque applies to the result, and the event and both
 		// coordinates follow this as three separate arguments.
-		return function != null ? (boolean) ((Boolean) ((IFn) function).invoke(this, p1, p2, p3)).booleanValue() : super.mouseUp(p1, p2, p3);
+		return function != null ? ((Boolean) ((IFn) function).invoke(this, p1, p2, p3)).booleanValue() : super.mouseUp(p1, p2, p3);
 	}
 
 	public Component getComponentAt(Point p1) {
@@ -3567,7 +3567,7 @@ public class applet extends JApplet {
 		// The flag is passed as Boolean.TRUE or Boolean.FALSE so the Clojure side sees an ordinary
 		// boolean value. The result follows the same Boolean rule as isOpaque.
 		if(function != null)
-			return (boolean) ((Boolean) ((IFn) function).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
+			return ((Boolean) ((IFn) function).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
 		else return super.requestFocusInWindow(p1);
 	}
 
@@ -3597,12 +3597,12 @@ public class applet extends JApplet {
 
 	public boolean mouseExit(Event p1, int p2, int p3) {
 		Object function = mouseExit__var.isBound() ? mouseExit__var.get() : null;
-		return function != null ? (boolean) ((Boolean) ((IFn) function).invoke(this, p1, p2, p3)).booleanValue() : super.mouseExit(p1, p2, p3);
+		return function != null ? ((Boolean) ((IFn) function).invoke(this, p1, p2, p3)).booleanValue() : super.mouseExit(p1, p2, p3);
 	}
 
 	public boolean isAncestorOf(Component p1) {
 		Object function = isAncestorOf__var.isBound() ? isAncestorOf__var.get() : null;
-		return function != null ? (boolean) ((Boolean) ((IFn) function).invoke(this, p1)).booleanValue() : super.isAncestorOf(p1);
+		return function != null ? ((Boolean) ((IFn) function).invoke(this, p1)).booleanValue() : super.isAncestorOf(p1);
 	}
 
 	public void removeHierarchyBoundsListener(HierarchyBoundsListener p1) {
@@ -3644,14 +3644,14 @@ public class applet extends JApplet {
 		Object function = isFocusCycleRoot_Container__var.isBound() ? isFocusCycleRoot_Container__var.get() : null;
 		if(function == null) function = isFocusCycleRoot__var.isBound() ? isFocusCycleRoot__var.get() : null;
 		if(function != null)
-			return (boolean) ((Boolean) ((IFn) function).invoke(this, p1)).booleanValue();
+			return ((Boolean) ((IFn) function).invoke(this, p1)).booleanValue();
 		else return super.isFocusCycleRoot(p1);
 	}
 
 	public static void main(String[] args) {
 		Object function = main__var.isBound() ? main__var.get() : null;
 		if(function != null)
-			 ((IFn) function).applyTo(RT.seq((Object) args));
+			 ((IFn) function).applyTo(RT.seq(args));
 		else throw new UnsupportedOperationException("kafka.applet/-main not defined");
 	}
 
