@@ -2032,7 +2032,7 @@ return super.isShowing();}
 	public void layout() {
 		// The var is read on every call, not cached. Rebinding it at runtime therefore changes the
 		// behaviour of panels that already exist.
-		Object f = this.layout__var.isBound() ? this.layout__var.get() : null;
+		Object f = layout__var.isBound() ? layout__var.get() : null;
 		if (f != null) {
 			((IFn) f).invoke(this);
 		} else {
@@ -2050,7 +2050,7 @@ return super.isShowing();}
 			.internPrivate("kafka.panel", "-layout");
 
     public boolean isMinimumSizeSet() {
-		Object f = this.isMinimumSizeSet__var.isBound() ? this.isMinimumSizeSet__var
+		Object f = isMinimumSizeSet__var.isBound() ? isMinimumSizeSet__var
 				.get() : null;
 		if (f != null) {
 			// The function must return a Boolean. A nil result fails unboxing with a
@@ -2062,7 +2062,7 @@ return super.isShowing();}
 	}
 
     public int hashCode() {
-		Object f = this.hashCode__var.isBound() ? this.hashCode__var.get()
+		Object f = hashCode__var.isBound() ? hashCode__var.get()
 				: null;
 		if (f != null) {
 			// Any Number is accepted and narrowed with intValue, so a Long result wraps:
@@ -2075,7 +2075,7 @@ return super.isShowing();}
 	}
 
     public void addNotify() {
-		Object f = this.addNotify__var.isBound() ? this.addNotify__var.get()
+		Object f = addNotify__var.isBound() ? addNotify__var.get()
 				: null;
 		// When a function is bound, the superclass addNotify does not run unless that function
 		// causes it. Calling addNotify on the panel from there would loop back here.
@@ -2094,8 +2094,8 @@ return super.isShowing();}
 			java.beans.PropertyChangeListener arg1) {
 		// Overloads check two vars in order. The one whose name carries the parameter types wins,
 		// and the plain name is the fallback and receives the same arguments.
-		Object f = this.addPropertyChangeListener_String_PropertyChangeListener__var
-				.isBound() ? this.addPropertyChangeListener_String_PropertyChangeListener__var
+		Object f = addPropertyChangeListener_String_PropertyChangeListener__var
+				.isBound() ? addPropertyChangeListener_String_PropertyChangeListener__var
 				.get()
 				: null;
 		if (f != null) {
@@ -2103,7 +2103,7 @@ return super.isShowing();}
 		} else {
 			// The plain "-addPropertyChangeListener" var is shared with the one-argument overload, so
 			// its function receives a String and a listener here and a listener alone there.
-			f = this.addPropertyChangeListener__var.isBound() ? this.addPropertyChangeListener__var
+			f = addPropertyChangeListener__var.isBound() ? addPropertyChangeListener__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2115,14 +2115,14 @@ return super.isShowing();}
 	}
 
     public void repaint() {
-		Object f = this.repaint_void__var.isBound() ? this.repaint_void__var
+		Object f = repaint_void__var.isBound() ? repaint_void__var
 				.get() : null;
 		if (f != null) {
 			((IFn) f).invoke(this);
 		} else {
 			// The plain "-repaint" var also serves repaint(int, int, int, int). A function bound
 			// there must accept either just the panel or the panel plus four ints.
-			f = this.repaint__var.isBound() ? this.repaint__var.get() : null;
+			f = repaint__var.isBound() ? repaint__var.get() : null;
 			if (f != null) {
 				((IFn) f).invoke(this);
 			} else {
@@ -2139,7 +2139,7 @@ return super.isShowing();}
 			"kafka.panel", "-repaint");
 
     public void processContainerEvent(java.awt.event.ContainerEvent arg0) {
-		Object f = this.processContainerEvent__var.isBound() ? this.processContainerEvent__var
+		Object f = processContainerEvent__var.isBound() ? processContainerEvent__var
 				.get() : null;
 		// The event goes to the function in place of the superclass dispatch. Listeners are
 		// notified only if the function does so.
@@ -2157,7 +2157,7 @@ return super.isShowing();}
 			String arg0,
 			float arg1,
 			float arg2) {
-		Object f = this.firePropertyChange_String_float_float__var.isBound() ? this.firePropertyChange_String_float_float__var
+		Object f = firePropertyChange_String_float_float__var.isBound() ? firePropertyChange_String_float_float__var
 				.get()
 				: null;
 		// Primitive arguments reach the function autoboxed, here as Float.
@@ -2167,7 +2167,7 @@ return super.isShowing();}
 			// The plain "-firePropertyChange" var is the fallback for all eight overloads. A
 			// function bound there gets this, a String, and two values that may be boxed Float,
 			// Object, Byte, Boolean, Short, Character, Integer, Long or Double.
-			f = this.firePropertyChange__var.isBound() ? this.firePropertyChange__var
+			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2179,7 +2179,7 @@ return super.isShowing();}
 	}
 
     public void paintComponent(java.awt.Graphics arg0) {
-		Object f = this.paintComponent__var.isBound() ? this.paintComponent__var
+		Object f = paintComponent__var.isBound() ? paintComponent__var
 				.get() : null;
 		if (f != null) {
 			((IFn) f).invoke(this, arg0);
@@ -2194,13 +2194,13 @@ return super.isShowing();}
 			String arg0,
 			Object arg1,
 			Object arg2) {
-		Object f = this.firePropertyChange_String_Object_Object__var.isBound() ? this.firePropertyChange_String_Object_Object__var
+		Object f = firePropertyChange_String_Object_Object__var.isBound() ? firePropertyChange_String_Object_Object__var
 				.get()
 				: null;
 		if (f != null) {
 			((IFn) f).invoke(this, arg0, arg1, arg2);
 		} else {
-			f = this.firePropertyChange__var.isBound() ? this.firePropertyChange__var
+			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2214,7 +2214,7 @@ return super.isShowing();}
     public java.awt.Point getLocation() {
 		// The typed "-getLocation-void" var is checked first, then the plain "-getLocation". Both
 		// receive only the panel.
-		Object f = this.getLocation_void__var.isBound() ? this.getLocation_void__var
+		Object f = getLocation_void__var.isBound() ? getLocation_void__var
 				.get()
 				: null;
 		if (f != null) {
@@ -2222,7 +2222,7 @@ return super.isShowing();}
 			// other type throws ClassCastException.
 			return (java.awt.Point) ((IFn) f).invoke(this);
 		} else {
-			f = this.getLocation__var.isBound() ? this.getLocation__var.get()
+			f = getLocation__var.isBound() ? getLocation__var.get()
 					: null;
 			if (f != null) {
 				return (java.awt.Point) ((IFn) f).invoke(this);
@@ -2236,13 +2236,13 @@ return super.isShowing();}
 			String arg0,
 			byte arg1,
 			byte arg2) {
-		Object f = this.firePropertyChange_String_byte_byte__var.isBound() ? this.firePropertyChange_String_byte_byte__var
+		Object f = firePropertyChange_String_byte_byte__var.isBound() ? firePropertyChange_String_byte_byte__var
 				.get()
 				: null;
 		if (f != null) {
 			((IFn) f).invoke(this, arg0, arg1, arg2);
 		} else {
-			f = this.firePropertyChange__var.isBound() ? this.firePropertyChange__var
+			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2257,14 +2257,14 @@ return super.isShowing();}
 			String arg0,
 			boolean arg1,
 			boolean arg2) {
-		Object f = this.firePropertyChange_String_boolean_boolean__var.isBound() ? this.firePropertyChange_String_boolean_boolean__var
+		Object f = firePropertyChange_String_boolean_boolean__var.isBound() ? firePropertyChange_String_boolean_boolean__var
 				.get()
 				: null;
 		if (f != null) {
 			((IFn) f).invoke(this, arg0, arg1 ? Boolean.TRUE : Boolean.FALSE,
 					arg2 ? Boolean.TRUE : Boolean.FALSE);
 		} else {
-			f = this.firePropertyChange__var.isBound() ? this.firePropertyChange__var
+			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2280,13 +2280,13 @@ return super.isShowing();}
 			String arg0,
 			short arg1,
 			short arg2) {
-		Object f = this.firePropertyChange_String_short_short__var.isBound() ? this.firePropertyChange_String_short_short__var
+		Object f = firePropertyChange_String_short_short__var.isBound() ? firePropertyChange_String_short_short__var
 				.get()
 				: null;
 		if (f != null) {
 			((IFn) f).invoke(this, arg0, arg1, arg2);
 		} else {
-			f = this.firePropertyChange__var.isBound() ? this.firePropertyChange__var
+			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2301,13 +2301,13 @@ return super.isShowing();}
 			String arg0,
 			char arg1,
 			char arg2) {
-		Object f = this.firePropertyChange_String_char_char__var.isBound() ? this.firePropertyChange_String_char_char__var
+		Object f = firePropertyChange_String_char_char__var.isBound() ? firePropertyChange_String_char_char__var
 				.get()
 				: null;
 		if (f != null) {
 			((IFn) f).invoke(this, arg0, arg1, arg2);
 		} else {
-			f = this.firePropertyChange__var.isBound() ? this.firePropertyChange__var
+			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2321,7 +2321,7 @@ return super.isShowing();}
     public int getBaseline(
 			int arg0,
 			int arg1) {
-		Object f = this.getBaseline__var.isBound() ? this.getBaseline__var
+		Object f = getBaseline__var.isBound() ? getBaseline__var
 				.get() : null;
 		if (f != null) {
 			// The result is narrowed to int the same way as in hashCode, so a long baseline wraps
@@ -2333,7 +2333,7 @@ return super.isShowing();}
 	}
 
     public boolean hasFocus() {
-		Object f = this.hasFocus__var.isBound() ? this.hasFocus__var.get()
+		Object f = hasFocus__var.isBound() ? hasFocus__var.get()
 				: null;
 		if (f != null) {
 			// The function must return a Boolean, with the same nil and type rules as
@@ -2348,13 +2348,13 @@ return super.isShowing();}
 			String arg0,
 			int arg1,
 			int arg2) {
-		Object f = this.firePropertyChange_String_int_int__var.isBound() ? this.firePropertyChange_String_int_int__var
+		Object f = firePropertyChange_String_int_int__var.isBound() ? firePropertyChange_String_int_int__var
 				.get()
 				: null;
 		if (f != null) {
 			((IFn) f).invoke(this, arg0, arg1, arg2);
 		} else {
-			f = this.firePropertyChange__var.isBound() ? this.firePropertyChange__var
+			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2366,7 +2366,7 @@ return super.isShowing();}
 	}
 
     public boolean getInheritsPopupMenu() {
-		Object f = this.getInheritsPopupMenu__var.isBound() ? this.getInheritsPopupMenu__var
+		Object f = getInheritsPopupMenu__var.isBound() ? getInheritsPopupMenu__var
 				.get() : null;
 		if (f != null) {
 			// The function must return a Boolean, with the same nil and type rules as
@@ -2381,13 +2381,13 @@ return super.isShowing();}
 			String arg0,
 			long arg1,
 			long arg2) {
-		Object f = this.firePropertyChange_String_long_long__var.isBound() ? this.firePropertyChange_String_long_long__var
+		Object f = firePropertyChange_String_long_long__var.isBound() ? firePropertyChange_String_long_long__var
 				.get()
 				: null;
 		if (f != null) {
 			((IFn) f).invoke(this, arg0, arg1, arg2);
 		} else {
-			f = this.firePropertyChange__var.isBound() ? this.firePropertyChange__var
+			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2401,14 +2401,14 @@ return super.isShowing();}
     public boolean requestFocusInWindow() {
 		// The typed "-requestFocusInWindow-void" var is checked first, then the plain one. Both
 		// must return a Boolean.
-		Object f = this.requestFocusInWindow_void__var
-				.isBound() ? this.requestFocusInWindow_void__var
+		Object f = requestFocusInWindow_void__var
+				.isBound() ? requestFocusInWindow_void__var
 				.get() : null;
 		if (f != null) {
 			// A Boolean result is required here as well, on both the typed and the plain var.
 			return ((Boolean) ((IFn) f).invoke(this)).booleanValue();
 		} else {
-			f = this.requestFocusInWindow__var.isBound() ? this.requestFocusInWindow__var
+			f = requestFocusInWindow__var.isBound() ? requestFocusInWindow__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2420,7 +2420,7 @@ return super.isShowing();}
 	}
 
     public java.awt.im.InputMethodRequests getInputMethodRequests() {
-		Object f = this.getInputMethodRequests__var.isBound() ? this.getInputMethodRequests__var
+		Object f = getInputMethodRequests__var.isBound() ? getInputMethodRequests__var
 				.get() : null;
 		if (f != null) {
 			// The result is cast to InputMethodRequests. Nil passes through as null.
@@ -2432,7 +2432,7 @@ return super.isShowing();}
 
 	public void removeInputMethodListener(
 			java.awt.event.InputMethodListener arg0) {
-		Object f = this.removeInputMethodListener__var.isBound() ? this.removeInputMethodListener__var
+		Object f = removeInputMethodListener__var.isBound() ? removeInputMethodListener__var
 				.get() : null;
 		// The superclass removal runs only when no function is bound, so listeners stay registered
 		// unless the function removes them.
@@ -2444,7 +2444,7 @@ return super.isShowing();}
 	}
 
     public boolean contains(int arg0, int arg1) {
-		Object f = this.contains_int_int__var.isBound() ? this.contains_int_int__var
+		Object f = contains_int_int__var.isBound() ? contains_int_int__var
 				.get() : null;
 		if (f != null) {
 			return ((Boolean) ((IFn) f).invoke(this, arg0, arg1))
@@ -2452,7 +2452,7 @@ return super.isShowing();}
 		} else {
 			// The plain "-contains" var serves both contains(int, int) and contains(Point). A
 			// function bound there must handle the panel plus either two ints or one Point.
-			f = this.contains__var.isBound() ? this.contains__var.get() : null;
+			f = contains__var.isBound() ? contains__var.get() : null;
 			if (f != null) {
 				return ((Boolean) ((IFn) f).invoke(this, arg0, arg1))
 						.booleanValue();
@@ -2463,7 +2463,7 @@ return super.isShowing();}
 	}
 
     public java.awt.image.ColorModel getColorModel() {
-		Object f = this.getColorModel__var.isBound() ? this.getColorModel__var
+		Object f = getColorModel__var.isBound() ? getColorModel__var
 				.get() : null;
 		if (f != null) {
 			// The function must return a ColorModel or nil.
@@ -2474,7 +2474,7 @@ return super.isShowing();}
 	}
 
     public java.awt.Component.BaselineResizeBehavior getBaselineResizeBehavior() {
-		Object f = this.getBaselineResizeBehavior__var.isBound() ? this.getBaselineResizeBehavior__var
+		Object f = getBaselineResizeBehavior__var.isBound() ? getBaselineResizeBehavior__var
 				.get() : null;
 		if (f != null) {
 			// The function must return a BaselineResizeBehavior constant or nil.
@@ -2489,7 +2489,7 @@ return super.isShowing();}
 					"-getBaselineResizeBehavior");
 
     public java.awt.event.InputMethodListener[] getInputMethodListeners() {
-		Object f = this.getInputMethodListeners__var.isBound() ? this.getInputMethodListeners__var
+		Object f = getInputMethodListeners__var.isBound() ? getInputMethodListeners__var
 				.get() : null;
 		if (f != null) {
 			// The function must return an InputMethodListener array. Any other array or collection
@@ -2505,7 +2505,7 @@ return super.isShowing();}
 					"-getInputMethodListeners");
 
     public void revalidate() {
-		Object f = this.revalidate__var.isBound() ? this.revalidate__var.get()
+		Object f = revalidate__var.isBound() ? revalidate__var.get()
 				: null;
 		// The superclass revalidate runs only when no function is bound.
 		if (f != null) {
@@ -2519,14 +2519,14 @@ return super.isShowing();}
 			"kafka.panel", "-revalidate");
 
     public boolean contains(java.awt.Point arg0) {
-		Object f = this.contains_Point__var.isBound() ? this.contains_Point__var
+		Object f = contains_Point__var.isBound() ? contains_Point__var
 				.get() : null;
 		if (f != null) {
 			return ((Boolean) ((IFn) f).invoke(this, arg0)).booleanValue();
 		} else {
 			// This shares the "-contains" fallback with contains(int, int), so the function
 			// receives a Point here instead.
-			f = this.contains__var.isBound() ? this.contains__var.get() : null;
+			f = contains__var.isBound() ? contains__var.get() : null;
 			if (f != null) {
 				return ((Boolean) ((IFn) f).invoke(this, arg0))
 						.booleanValue();
@@ -2537,7 +2537,7 @@ return super.isShowing();}
 	}
 
     public void setFont(java.awt.Font arg0) {
-		Object f = this.setFont__var.isBound() ? this.setFont__var.get()
+		Object f = setFont__var.isBound() ? setFont__var.get()
 				: null;
 		// The font reaches the function as given, including null, and the superclass setFont runs
 		// only when no function is bound.
@@ -2556,7 +2556,7 @@ return super.isShowing();}
 			int arg1,
 			int arg2,
 			int arg3) {
-		Object f = this.repaint_int_int_int_int__var.isBound() ? this.repaint_int_int_int_int__var
+		Object f = repaint_int_int_int_int__var.isBound() ? repaint_int_int_int_int__var
 				.get()
 				: null;
 		if (f != null) {
@@ -2564,7 +2564,7 @@ return super.isShowing();}
 		} else {
 			// This falls back to the same "-repaint" var as repaint(), this time with four extra
 			// int arguments.
-			f = this.repaint__var.isBound() ? this.repaint__var.get() : null;
+			f = repaint__var.isBound() ? repaint__var.get() : null;
 			if (f != null) {
 				((IFn) f).invoke(this, arg0, arg1, arg2, arg3);
 			} else {
@@ -2575,7 +2575,7 @@ return super.isShowing();}
 
 	public java.awt.Insets getInsets(
 			java.awt.Insets arg0) {
-		Object f = this.getInsets_Insets__var.isBound() ? this.getInsets_Insets__var
+		Object f = getInsets_Insets__var.isBound() ? getInsets_Insets__var
 				.get()
 				: null;
 		if (f != null) {
@@ -2583,7 +2583,7 @@ return super.isShowing();}
 			// so whether it is reused or a new object is returned is up to the function.
 			return (java.awt.Insets) ((IFn) f).invoke(this, arg0);
 		} else {
-			f = this.getInsets__var.isBound() ? this.getInsets__var.get()
+			f = getInsets__var.isBound() ? getInsets__var.get()
 					: null;
 			if (f != null) {
 				return (java.awt.Insets) ((IFn) f).invoke(this, arg0);
@@ -2596,13 +2596,13 @@ return super.isShowing();}
     public void requestFocus() {
 		// The typed "-requestFocus-void" var is checked first, then the plain "-requestFocus".
 		// Both receive only the panel.
-		Object f = this.requestFocus_void__var.isBound() ? this.requestFocus_void__var
+		Object f = requestFocus_void__var.isBound() ? requestFocus_void__var
 				.get()
 				: null;
 		if (f != null) {
 			((IFn) f).invoke(this);
 		} else {
-			f = this.requestFocus__var.isBound() ? this.requestFocus__var
+			f = requestFocus__var.isBound() ? requestFocus__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2617,13 +2617,13 @@ return super.isShowing();}
 			String arg0,
 			double arg1,
 			double arg2) {
-		Object f = this.firePropertyChange_String_double_double__var.isBound() ? this.firePropertyChange_String_double_double__var
+		Object f = firePropertyChange_String_double_double__var.isBound() ? firePropertyChange_String_double_double__var
 				.get()
 				: null;
 		if (f != null) {
 			((IFn) f).invoke(this, arg0, arg1, arg2);
 		} else {
-			f = this.firePropertyChange__var.isBound() ? this.firePropertyChange__var
+			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
@@ -2635,7 +2635,7 @@ return super.isShowing();}
 	}
 
     public boolean handleEvent(java.awt.Event arg0) {
-		Object f = this.handleEvent__var.isBound() ? this.handleEvent__var
+		Object f = handleEvent__var.isBound() ? handleEvent__var
 				.get() : null;
 		if (f != null) {
 			// A Boolean result is required, with the same nil and type rules as isMinimumSizeSet.
