@@ -3985,8 +3985,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         // honoured here.
         IFn f = isOpaque__var.isBound() ? (IFn) isOpaque__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this);
         } else {
             return super.isOpaque();
         }
@@ -3996,8 +3995,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public boolean isMaximumSizeSet() {
         IFn f = isMaximumSizeSet__var.isBound() ? (IFn) isMaximumSizeSet__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this);
         } else {
             return super.isMaximumSizeSet();
         }
@@ -4007,8 +4005,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public JToolTip createToolTip() {
         IFn f = createToolTip__var.isBound() ? (IFn) createToolTip__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (JToolTip) result;
+            return (JToolTip) f.invoke(this);
         } else {
             return super.createToolTip();
         }
@@ -4032,8 +4029,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public FocusListener[] getFocusListeners() {
         IFn f = getFocusListeners__var.isBound() ? (IFn) getFocusListeners__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (FocusListener[]) result;
+            return (FocusListener[]) f.invoke(this);
         } else {
             return super.getFocusListeners();
         }
@@ -4048,13 +4044,11 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         IFn f;
         f = findComponentAt_int_int__var.isBound() ? (IFn) findComponentAt_int_int__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, x, y);
-            return (Component) result;
+            return (Component) f.invoke(this, x, y);
         }
         f = findComponentAt__var.isBound() ? (IFn) findComponentAt__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, x, y);
-            return (Component) result;
+            return (Component) f.invoke(this, x, y);
         }
         return super.findComponentAt(x, y);
     }
@@ -4083,8 +4077,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public Dimension size() {
         IFn f = size__var.isBound() ? (IFn) size__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (Dimension) result;
+            return (Dimension) f.invoke(this);
         } else {
             return super.size();
         }
@@ -4129,8 +4122,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public Point getToolTipLocation(MouseEvent event) {
         IFn f = getToolTipLocation__var.isBound() ? (IFn) getToolTipLocation__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, event);
-            return (Point) result;
+            return (Point) f.invoke(this, event);
         } else {
             return super.getToolTipLocation(event);
         }
@@ -4150,8 +4142,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public boolean isManagingFocus() {
         IFn f = isManagingFocus__var.isBound() ? (IFn) isManagingFocus__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this);
         } else {
             return super.isManagingFocus();
         }
@@ -4161,8 +4152,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public boolean mouseUp(Event event, int x, int y) {
         IFn f = mouseUp__var.isBound() ? (IFn) mouseUp__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, event, x, y);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this, event, x, y);
         } else {
             return super.mouseUp(event, x, y);
         }
@@ -4172,8 +4162,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public KeyStroke[] getRegisteredKeyStrokes() {
         IFn f = getRegisteredKeyStrokes__var.isBound() ? (IFn) getRegisteredKeyStrokes__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (KeyStroke[]) result;
+            return (KeyStroke[]) f.invoke(this);
         } else {
             return super.getRegisteredKeyStrokes();
         }
@@ -4188,13 +4177,11 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         IFn f;
         f = getComponentAt_Point__var.isBound() ? (IFn) getComponentAt_Point__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, p);
-            return (Component) result;
+            return (Component) f.invoke(this, p);
         }
         f = getComponentAt__var.isBound() ? (IFn) getComponentAt__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, p);
-            return (Component) result;
+            return (Component) f.invoke(this, p);
         }
         return super.getComponentAt(p);
     }
@@ -4217,8 +4204,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public Dimension preferredSize() {
         IFn f = preferredSize__var.isBound() ? (IFn) preferredSize__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (Dimension) result;
+            return (Dimension) f.invoke(this);
         } else {
             return super.preferredSize();
         }
@@ -4242,8 +4228,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public String toString() {
         IFn f = toString__var.isBound() ? (IFn) toString__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (String) result;
+            return (String) f.invoke(this);
         } else {
             return super.toString();
         }
@@ -4253,8 +4238,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public boolean isRequestFocusEnabled() {
         IFn f = isRequestFocusEnabled__var.isBound() ? (IFn) isRequestFocusEnabled__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this);
         } else {
             return super.isRequestFocusEnabled();
         }
@@ -4265,13 +4249,11 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         IFn f;
         f = getComponentAt_int_int__var.isBound() ? (IFn) getComponentAt_int_int__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, x, y);
-            return (Component) result;
+            return (Component) f.invoke(this, x, y);
         }
         f = getComponentAt__var.isBound() ? (IFn) getComponentAt__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, x, y);
-            return (Component) result;
+            return (Component) f.invoke(this, x, y);
         }
         return super.getComponentAt(x, y);
     }
@@ -4286,13 +4268,11 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         IFn f;
         f = getPropertyChangeListeners_String__var.isBound() ? (IFn) getPropertyChangeListeners_String__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, propertyName);
-            return (PropertyChangeListener[]) result;
+            return (PropertyChangeListener[]) f.invoke(this, propertyName);
         }
         f = getPropertyChangeListeners__var.isBound() ? (IFn) getPropertyChangeListeners__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, propertyName);
-            return (PropertyChangeListener[]) result;
+            return (PropertyChangeListener[]) f.invoke(this, propertyName);
         }
         return super.getPropertyChangeListeners(propertyName);
     }
@@ -4316,15 +4296,13 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         IFn f;
         f = requestFocusInWindow_boolean__var.isBound() ? (IFn) requestFocusInWindow_boolean__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE);
         }
         // The shared "-requestFocusInWindow" function is handed the boxed flag too, so it needs a
         // two-argument arity.
         f = requestFocusInWindow__var.isBound() ? (IFn) requestFocusInWindow__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE);
         }
         return super.requestFocusInWindow(temporary);
     }
@@ -4366,8 +4344,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public boolean mouseExit(Event event, int x, int y) {
         IFn f = mouseExit__var.isBound() ? (IFn) mouseExit__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, event, x, y);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this, event, x, y);
         } else {
             return super.mouseExit(event, x, y);
         }
@@ -4377,8 +4354,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public Rectangle getVisibleRect() {
         IFn f = getVisibleRect__var.isBound() ? (IFn) getVisibleRect__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this);
-            return (Rectangle) result;
+            return (Rectangle) f.invoke(this);
         } else {
             return super.getVisibleRect();
         }
@@ -4388,8 +4364,7 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public boolean isAncestorOf(Component c) {
         IFn f = isAncestorOf__var.isBound() ? (IFn) isAncestorOf__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, c);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this, c);
         } else {
             return super.isAncestorOf(c);
         }
@@ -4454,13 +4429,11 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         IFn f;
         f = isFocusCycleRoot_Container__var.isBound() ? (IFn) isFocusCycleRoot_Container__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, c);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this, c);
         }
         f = isFocusCycleRoot__var.isBound() ? (IFn) isFocusCycleRoot__var.get() : null;
         if (f != null) {
-            Object result = f.invoke(this, c);
-            return (Boolean) result;
+            return (Boolean) f.invoke(this, c);
         }
         return super.isFocusCycleRoot(c);
     }
