@@ -524,7 +524,7 @@ public class applet extends JApplet {
      * construction receives an applet that is not fully built.
      */
     @Override
-    public void addImpl(final Component e, final Object s, final int i) {
+    public void addImpl(final Component comp, final Object constraints, final int index) {
         final Var f__var = addImpl__var;
         Object f = null;
         if (f__var.isBound()) {
@@ -533,9 +533,9 @@ public class applet extends JApplet {
         if (f == null) {
             // With root pane checking on, the superclass sends the component to the content pane
             // instead of adding it here.
-            super.addImpl(e, s, i);
+            super.addImpl(comp, constraints, index);
         } else {
-            ((IFn) f).invoke(this, e, s, Integer.valueOf(i));
+            ((IFn) f).invoke(this, comp, constraints, Integer.valueOf(index));
         }
     }
     private static final Var hide__var = Var.internPrivate("kafka.applet", "-hide");
@@ -1422,8 +1422,8 @@ public class applet extends JApplet {
 			}
 			// width and height arrive in the function boxed as Integers.
 			return (java.awt.image.VolatileImage) ((clojure.lang.IFn) f).invoke(this, width, height, caps);
-		} catch (Throwable $__t__) {
-			throw rethrow$($__t__);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -1581,15 +1581,15 @@ public class applet extends JApplet {
   }
 
   @Override
-  public void paint(final Graphics lg) {
+  public void paint(final Graphics g) {
     // A bound function runs instead of super.paint, so JApplet painting does not happen unless the
     // function does it.
     Object __fn = paint__var.isBound() ? paint__var.get() : null;
 
     if (__fn != null) {
-      ((IFn) __fn).invoke(this, lg);
+      ((IFn) __fn).invoke(this, g);
     } else {
-      super.paint(lg);
+      super.paint(g);
     }
   }
 
@@ -1832,19 +1832,19 @@ public class applet extends JApplet {
   }
 
   @Override
-  public boolean contains(final Point rv) {
+  public boolean contains(final Point p) {
     Object __fn = contains_Point__var.isBound() ? contains_Point__var.get() : null;
 
     if (__fn == null) {
         __fn = contains__var.isBound() ? contains__var.get() : null;
         if (__fn == null) {
-            return super.contains(rv);
+            return super.contains(p);
         }
     }
 
     // The result is unboxed, so a nil result throws NullPointerException and a non-Boolean throws
     // ClassCastException.
-    return (Boolean) ((IFn) __fn).invoke(this, rv);
+    return (Boolean) ((IFn) __fn).invoke(this, p);
   }
 
   @Override
@@ -2842,19 +2842,19 @@ public class applet extends JApplet {
 	 * Overloaded methods first look for a Var whose name carries the parameter types. For example,
 	 * "-add-Component-int" is checked before the generic "-add".
 	 */
-	public java.awt.Component add(java.awt.Component component, int y) {
+	public java.awt.Component add(java.awt.Component component, int index) {
 		clojure.lang.IFn f = add_Component_int__var.isBound() ? (clojure.lang.IFn) add_Component_int__var.get() : null;
 		// Falls back to the generic name only when the typed one is unbound. A function bound to
 		// the generic name must accept the arity of every overload that reaches it.
 		if (f == null) { 
 			f = add__var.isBound() ? (clojure.lang.IFn) add__var.get() : null;
 			if (f == null) { 
-				return super.add(component, y);
+				return super.add(component, index);
 			}
 		}
 		// The int index is boxed to an Integer for invoke. The function's result is cast to
 		// Component, so it must return a Component or nil.
-		return (java.awt.Component) f.invoke(this, component, y);
+		return (java.awt.Component) f.invoke(this, component, index);
 	}
 
 	private static final clojure.lang.Var getY__var = clojure.lang.Var.internPrivate("kafka.applet", "-getY");
@@ -3405,11 +3405,11 @@ public class applet extends JApplet {
 		else super.transferFocusDownCycle();
 	}
 
-	public void setTransferHandler(javax.swing.TransferHandler p1) {
+	public void setTransferHandler(javax.swing.TransferHandler handler) {
 		Object function = setTransferHandler__var.isBound() ? setTransferHandler__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.setTransferHandler(p1);
+			 ((IFn) function).invoke(this, handler);
+		else super.setTransferHandler(handler);
 	}
 
 	public int getComponentCount() {
@@ -3442,11 +3442,11 @@ public class applet extends JApplet {
 		return function != null ? ((Boolean) ((IFn) function).invoke(this)).booleanValue() : super.isMaximumSizeSet();
 	}
 
-	public void addMouseMotionListener(java.awt.event.MouseMotionListener p1) {
+	public void addMouseMotionListener(java.awt.event.MouseMotionListener listener) {
 		Object function = addMouseMotionListener__var.isBound() ? addMouseMotionListener__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.addMouseMotionListener(p1);
+			 ((IFn) function).invoke(this, listener);
+		else super.addMouseMotionListener(listener);
 	}
 
 	public FocusListener[] getFocusListeners() {
@@ -3454,14 +3454,14 @@ public class applet extends JApplet {
 		return function != null ? (FocusListener[]) ((IFn) function).invoke(this) : super.getFocusListeners();
 	}
 
-	public Component findComponentAt(int p1, int p2) {
+	public Component findComponentAt(int x, int y) {
 		// The int coordinates reach the function boxed as Integer, and a nil result is returned as
 		// a null Component.
 		Object function = findComponentAt_int_int__var.isBound() ? findComponentAt_int_int__var.get() : null;
 		if(function == null) function = findComponentAt__var.isBound() ? findComponentAt__var.get() : null;
 		if(function != null)
-			return (java.awt.Component) ((IFn) function).invoke(this, p1, p2);
-		else return super.findComponentAt(p1, p2);
+			return (java.awt.Component) ((IFn) function).invoke(this, x, y);
+		else return super.findComponentAt(x, y);
 	}
 
 	public Dimension size() {
@@ -3469,52 +3469,52 @@ public class applet extends JApplet {
 		return function != null ? (java.awt.Dimension) ((IFn) function).invoke(this) : super.size();
 	}
 
-	public void resize(Dimension p1) {
+	public void resize(Dimension d) {
 		Object function = resize_Dimension__var.isBound() ? resize_Dimension__var.get() : null;
 		if(function == null) function = resize__var.isBound() ? resize__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.resize(p1);
+			 ((IFn) function).invoke(this, d);
+		else super.resize(d);
 	}
 
-	public void addPropertyChangeListener(PropertyChangeListener p1) {
+	public void addPropertyChangeListener(PropertyChangeListener listener) {
 		Object function = addPropertyChangeListener_PropertyChangeListener__var.isBound() ? addPropertyChangeListener_PropertyChangeListener__var.get() : null;
 		if(function == null) function = addPropertyChangeListener__var.isBound() ? addPropertyChangeListener__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.addPropertyChangeListener(p1);
+			 ((IFn) function).invoke(this, listener);
+		else super.addPropertyChangeListener(listener);
 	}
 
-	public void setFocusTraversalPolicy(FocusTraversalPolicy p1) {
+	public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
 		Object function = setFocusTraversalPolicy__var.isBound() ? setFocusTraversalPolicy__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.setFocusTraversalPolicy(p1);
+			 ((IFn) function).invoke(this, policy);
+		else super.setFocusTraversalPolicy(policy);
 	}
 
-	public boolean mouseUp(Event p1, int p2, int p3) {
+	public boolean mouseUp(Event event, int x, int y) {
 		Object function = mouseUp__var.isBound() ? mouseUp__var.get() : null;
 		// The same Boolean rule as isOpaque applies to the result, and the event and both
 		// coordinates follow this as three separate arguments.
-		return function != null ? ((Boolean) ((IFn) function).invoke(this, p1, p2, p3)).booleanValue() : super.mouseUp(p1, p2, p3);
+		return function != null ? ((Boolean) ((IFn) function).invoke(this, event, x, y)).booleanValue() : super.mouseUp(event, x, y);
 	}
 
-	public Component getComponentAt(Point p1) {
+	public Component getComponentAt(Point p) {
 		Object function = getComponentAt_Point__var.isBound() ? getComponentAt_Point__var.get() : null;
 		// Both getComponentAt overloads fall back to the same "-getComponentAt" var. It is called
 		// with two arguments here and three in the int, int overload, so a shared function needs
 		// both arities.
 		if(function == null) function = getComponentAt__var.isBound() ? getComponentAt__var.get() : null;
 		if(function != null)
-			return (java.awt.Component) ((IFn) function).invoke(this, p1);
-		else return super.getComponentAt(p1);
+			return (java.awt.Component) ((IFn) function).invoke(this, p);
+		else return super.getComponentAt(p);
 	}
 
-	public void processHierarchyEvent(HierarchyEvent p1) {
+	public void processHierarchyEvent(HierarchyEvent event) {
 		Object function = processHierarchyEvent__var.isBound() ? processHierarchyEvent__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.processHierarchyEvent(p1);
+			 ((IFn) function).invoke(this, event);
+		else super.processHierarchyEvent(event);
 	}
 
 	public Dimension preferredSize() {
@@ -3536,47 +3536,47 @@ public class applet extends JApplet {
 		return function != null ? (java.lang.String) ((IFn) function).invoke(this) : super.toString();
 	}
 
-	public Component getComponentAt(int p1, int p2) {
+	public Component getComponentAt(int x, int y) {
 		Object function = getComponentAt_int_int__var.isBound() ? getComponentAt_int_int__var.get() : null;
 		if(function == null) function = getComponentAt__var.isBound() ? getComponentAt__var.get() : null;
 		if(function != null)
-			return (java.awt.Component) ((IFn) function).invoke(this, p1, p2);
-		else return super.getComponentAt(p1, p2);
+			return (java.awt.Component) ((IFn) function).invoke(this, x, y);
+		else return super.getComponentAt(x, y);
 	}
 
-	public PropertyChangeListener[] getPropertyChangeListeners(String p1) {
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
 		Object function = getPropertyChangeListeners_String__var.isBound() ? getPropertyChangeListeners_String__var.get() : null;
 		// When only the plain var is bound, it receives the property name, which may be null, as
 		// its second argument.
 		if(function == null) function = getPropertyChangeListeners__var.isBound() ? getPropertyChangeListeners__var.get() : null;
 		if(function != null)
-			return (java.beans.PropertyChangeListener[]) ((IFn) function).invoke(this, p1);
-		else return super.getPropertyChangeListeners(p1);
+			return (java.beans.PropertyChangeListener[]) ((IFn) function).invoke(this, propertyName);
+		else return super.getPropertyChangeListeners(propertyName);
 	}
 
-	public void removeFocusListener(FocusListener p1) {
+	public void removeFocusListener(FocusListener listener) {
 		Object function = removeFocusListener__var.isBound() ? removeFocusListener__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.removeFocusListener(p1);
+			 ((IFn) function).invoke(this, listener);
+		else super.removeFocusListener(listener);
 	}
 
-	public boolean requestFocusInWindow(boolean p1) {
+	public boolean requestFocusInWindow(boolean temporary) {
 		Object function = requestFocusInWindow_boolean__var.isBound() ? requestFocusInWindow_boolean__var.get() : null;
 		if(function == null) function = requestFocusInWindow__var.isBound() ? requestFocusInWindow__var.get() : null;
 		// The flag is passed as Boolean.TRUE or Boolean.FALSE so the Clojure side sees an ordinary
 		// boolean value. The result follows the same Boolean rule as isOpaque.
 		if(function != null)
-			return ((Boolean) ((IFn) function).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
-		else return super.requestFocusInWindow(p1);
+			return ((Boolean) ((IFn) function).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
+		else return super.requestFocusInWindow(temporary);
 	}
 
-	public java.awt.Image getImage(java.net.URL p1) {
+	public java.awt.Image getImage(java.net.URL url) {
 		Object function = getImage_URL__var.isBound() ? getImage_URL__var.get() : null;
 		if(function == null) function = getImage__var.isBound() ? getImage__var.get() : null;
 		if(function != null)
-			return (java.awt.Image) ((IFn) function).invoke(this, p1);
-		else return super.getImage(p1);
+			return (java.awt.Image) ((IFn) function).invoke(this, url);
+		else return super.getImage(url);
 	}
 
 	public void invalidate() {
@@ -3586,38 +3586,38 @@ public class applet extends JApplet {
 		else super.invalidate();
 	}
 
-	public void enableInputMethods(boolean p1) {
+	public void enableInputMethods(boolean enable) {
 		Object function = enableInputMethods__var.isBound() ? enableInputMethods__var.get() : null;
 		// The flag is boxed the same way as in requestFocusInWindow. Any return value from the
 		// function is ignored.
 		if(function != null)
-			 ((IFn) function).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
-		else super.enableInputMethods(p1);
+			 ((IFn) function).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+		else super.enableInputMethods(enable);
 	}
 
-	public boolean mouseExit(Event p1, int p2, int p3) {
+	public boolean mouseExit(Event event, int x, int y) {
 		Object function = mouseExit__var.isBound() ? mouseExit__var.get() : null;
-		return function != null ? ((Boolean) ((IFn) function).invoke(this, p1, p2, p3)).booleanValue() : super.mouseExit(p1, p2, p3);
+		return function != null ? ((Boolean) ((IFn) function).invoke(this, event, x, y)).booleanValue() : super.mouseExit(event, x, y);
 	}
 
-	public boolean isAncestorOf(Component p1) {
+	public boolean isAncestorOf(Component component) {
 		Object function = isAncestorOf__var.isBound() ? isAncestorOf__var.get() : null;
-		return function != null ? ((Boolean) ((IFn) function).invoke(this, p1)).booleanValue() : super.isAncestorOf(p1);
+		return function != null ? ((Boolean) ((IFn) function).invoke(this, component)).booleanValue() : super.isAncestorOf(component);
 	}
 
-	public void removeHierarchyBoundsListener(HierarchyBoundsListener p1) {
+	public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
 		Object function = removeHierarchyBoundsListener__var.isBound() ? removeHierarchyBoundsListener__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.removeHierarchyBoundsListener(p1);
+			 ((IFn) function).invoke(this, listener);
+		else super.removeHierarchyBoundsListener(listener);
 	}
 
-	public void removePropertyChangeListener(PropertyChangeListener p1) {
+	public void removePropertyChangeListener(PropertyChangeListener listener) {
 		Object function = removePropertyChangeListener_PropertyChangeListener__var.isBound() ? removePropertyChangeListener_PropertyChangeListener__var.get() : null;
 		if(function == null) function = removePropertyChangeListener__var.isBound() ? removePropertyChangeListener__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.removePropertyChangeListener(p1);
+			 ((IFn) function).invoke(this, listener);
+		else super.removePropertyChangeListener(listener);
 	}
 
 	public JMenuBar getJMenuBar() {
@@ -3626,26 +3626,26 @@ public class applet extends JApplet {
 		return function != null ? (JMenuBar) ((IFn) function).invoke(this) : super.getJMenuBar();
 	}
 
-	public void processMouseEvent(java.awt.event.MouseEvent p1) {
+	public void processMouseEvent(java.awt.event.MouseEvent event) {
 		Object function = processMouseEvent__var.isBound() ? processMouseEvent__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.processMouseEvent(p1);
+			 ((IFn) function).invoke(this, event);
+		else super.processMouseEvent(event);
 	}
 
-	public void setName(String p1) {
+	public void setName(String name) {
 		Object function = setName__var.isBound() ? setName__var.get() : null;
 		if(function != null)
-			 ((IFn) function).invoke(this, p1);
-		else super.setName(p1);
+			 ((IFn) function).invoke(this, name);
+		else super.setName(name);
 	}
 
-	public boolean isFocusCycleRoot(Container p1) {
+	public boolean isFocusCycleRoot(Container container) {
 		Object function = isFocusCycleRoot_Container__var.isBound() ? isFocusCycleRoot_Container__var.get() : null;
 		if(function == null) function = isFocusCycleRoot__var.isBound() ? isFocusCycleRoot__var.get() : null;
 		if(function != null)
-			return ((Boolean) ((IFn) function).invoke(this, p1)).booleanValue();
-		else return super.isFocusCycleRoot(p1);
+			return ((Boolean) ((IFn) function).invoke(this, container)).booleanValue();
+		else return super.isFocusCycleRoot(container);
 	}
 
 	public static void main(String[] args) {
