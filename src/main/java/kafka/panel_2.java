@@ -572,14 +572,14 @@ public class panel_2 extends JPanel {
 		}
 	}
 
-	public void addFocusListener(FocusListener e) {
+	public void addFocusListener(FocusListener listener) {
 		Object fn;
 		Var fnVar = addFocusListener__var;
 		fn = fnVar.isBound() ? fnVar.get() : null;
 		if (fn != null) {
-			((IFn) fn).invoke(this, e);
+			((IFn) fn).invoke(this, listener);
 		} else {
-			super.addFocusListener(e);
+			super.addFocusListener(listener);
 		}
 	}
 
@@ -1256,7 +1256,7 @@ private static final Var setUI__var = Var.internPrivate("kafka.panel", "-setUI")
 private static final Var isEnabled__var = Var.internPrivate("kafka.panel", "-isEnabled");
 
 @Override
-public void processComponentKeyEvent(KeyEvent arg0) {
+public void processComponentKeyEvent(KeyEvent event) {
   Var var_ = processComponentKeyEvent__var;
   // The isBound check is needed because get() on a var with no value does not give null. Without
   // it, a name that was never defined would not fall back to the superclass.
@@ -1264,50 +1264,50 @@ public void processComponentKeyEvent(KeyEvent arg0) {
   // A var bound to nil also falls back. When a function is present, the superclass method is
   // skipped, and the function receives this panel as its first argument.
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, event);
   } else {
-    super.processComponentKeyEvent(arg0);
+    super.processComponentKeyEvent(event);
   }
 }
 
 @Override
-public Point getPopupLocation(MouseEvent arg0) {
+public Point getPopupLocation(MouseEvent event) {
   Var var_ = getPopupLocation__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   // The function's result goes back to the caller unchecked, so a nil result becomes a null Point.
-  return f_ != null ? (Point) ((IFn) f_).invoke(this, arg0) : super.getPopupLocation(arg0);
+  return f_ != null ? (Point) ((IFn) f_).invoke(this, event) : super.getPopupLocation(event);
 }
 
 @Override
-public void processHierarchyBoundsEvent(HierarchyEvent arg0) {
+public void processHierarchyBoundsEvent(HierarchyEvent event) {
   Var var_ = processHierarchyBoundsEvent__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, event);
   } else {
-    super.processHierarchyBoundsEvent(arg0);
+    super.processHierarchyBoundsEvent(event);
   }
 }
 
 @Override
-public void setComponentOrientation(ComponentOrientation arg0) {
+public void setComponentOrientation(ComponentOrientation orientation) {
   Var var_ = setComponentOrientation__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, orientation);
   } else {
-    super.setComponentOrientation(arg0);
+    super.setComponentOrientation(orientation);
   }
 }
 
 @Override
-public void setLayout(LayoutManager arg0) {
+public void setLayout(LayoutManager manager) {
   Var var_ = setLayout__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, manager);
   } else {
-    super.setLayout(arg0);
+    super.setLayout(manager);
   }
 }
 
@@ -1321,46 +1321,46 @@ public VetoableChangeListener[] getVetoableChangeListeners() {
 }
 
 @Override
-public void setDoubleBuffered(boolean arg0) {
+public void setDoubleBuffered(boolean doubleBuffered) {
   Var var_ = setDoubleBuffered__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0 ? Boolean.TRUE : Boolean.FALSE);
+    ((IFn) f_).invoke(this, doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
   } else {
-    super.setDoubleBuffered(arg0);
+    super.setDoubleBuffered(doubleBuffered);
   }
 }
 
 @Override
-public void addHierarchyListener(HierarchyListener arg0) {
+public void addHierarchyListener(HierarchyListener listener) {
   Var var_ = addHierarchyListener__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, listener);
   } else {
-    super.addHierarchyListener(arg0);
+    super.addHierarchyListener(listener);
   }
 }
 
 @Override
-public void processEvent(AWTEvent arg0) {
+public void processEvent(AWTEvent event) {
   Var var_ = processEvent__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, event);
   } else {
-    super.processEvent(arg0);
+    super.processEvent(event);
   }
 }
 
 @Override
-public void setMaximumSize(Dimension arg0) {
+public void setMaximumSize(Dimension maximumSize) {
   Var var_ = setMaximumSize__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, maximumSize);
   } else {
-    super.setMaximumSize(arg0);
+    super.setMaximumSize(maximumSize);
   }
 }
 
@@ -1369,18 +1369,18 @@ public void setMaximumSize(Dimension arg0) {
  * function wins and the later ones are not consulted.
  */
 @Override
-public void setUI(ComponentUI arg0) {
+public void setUI(ComponentUI ui) {
   Var var_ = setUI_ComponentUI__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ == null) {
     var_ = setUI__var;
     f_ = var_.isBound() ? var_.get() : null;
     if (f_ == null) {
-      super.setUI(arg0);
+      super.setUI(ui);
       return;
     }
   }
-  ((IFn) f_).invoke(this, arg0);
+  ((IFn) f_).invoke(this, ui);
 }
 
 @Override
@@ -1393,7 +1393,7 @@ public boolean isEnabled() {
 }
 
 @Override
-public void list(PrintWriter arg0) {
+public void list(PrintWriter out) {
   // "-list" is shared with the other list overloads. A function bound there must accept one, two
   // and three arguments, counting this panel.
   Var var_ = list_PrintWriter__var;
@@ -1402,37 +1402,37 @@ public void list(PrintWriter arg0) {
     var_ = list__var;
     f_ = var_.isBound() ? var_.get() : null;
     if (f_ == null) {
-      super.list(arg0);
+      super.list(out);
       return;
     }
   }
-  ((IFn) f_).invoke(this, arg0);
+  ((IFn) f_).invoke(this, out);
 }
 
 @Override
-public int checkImage(Image arg0, ImageObserver arg1) {
+public int checkImage(Image image, ImageObserver observer) {
   Var var_ = checkImage_Image_ImageObserver__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ == null) {
     var_ = checkImage__var;
     f_ = var_.isBound() ? var_.get() : null;
     if (f_ == null) {
-      return super.checkImage(arg0, arg1);
+      return super.checkImage(image, observer);
     }
   }
   // Any Number is accepted, but intValue keeps only the low 32 bits. For example, a Long of
   // 4294967297 becomes 1. A nil result throws NullPointerException.
-  return ((Number) ((IFn) f_).invoke(this, arg0, arg1)).intValue();
+  return ((Number) ((IFn) f_).invoke(this, image, observer)).intValue();
 }
 
 @Override
-public void addAncestorListener(AncestorListener arg0) {
+public void addAncestorListener(AncestorListener listener) {
   Var var_ = addAncestorListener__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, listener);
   } else {
-    super.addAncestorListener(arg0);
+    super.addAncestorListener(listener);
   }
 }
 
@@ -1451,7 +1451,7 @@ public GraphicsConfiguration getGraphicsConfiguration() {
 }
 
 @Override
-public void setSize(int arg0, int arg1) {
+public void setSize(int width, int height) {
   // Only the int pair form of setSize is routed here, so "-setSize" is called with this panel and
   // two boxed ints.
   Var var_ = setSize_int_int__var;
@@ -1460,11 +1460,11 @@ public void setSize(int arg0, int arg1) {
     var_ = setSize__var;
     f_ = var_.isBound() ? var_.get() : null;
     if (f_ == null) {
-      super.setSize(arg0, arg1);
+      super.setSize(width, height);
       return;
     }
   }
-  ((IFn) f_).invoke(this, arg0, arg1);
+  ((IFn) f_).invoke(this, width, height);
 }
 
 @Override
@@ -1486,39 +1486,39 @@ public Dimension getMaximumSize() {
 }
 
 @Override
-public void add(PopupMenu arg0) {
+public void add(PopupMenu popMenu) {
   Var var_ = add_PopupMenu__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ == null) {
     var_ = add__var;
     f_ = var_.isBound() ? var_.get() : null;
     if (f_ == null) {
-      super.add(arg0);
+      super.add(popMenu);
       return;
     }
   }
-  ((IFn) f_).invoke(this, arg0);
+  ((IFn) f_).invoke(this, popMenu);
 }
 
 @Override
-public void setAutoscrolls(boolean arg0) {
+public void setAutoscrolls(boolean autoscrolls) {
   Var var_ = setAutoscrolls__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0 ? Boolean.TRUE : Boolean.FALSE);
+    ((IFn) f_).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
   } else {
-    super.setAutoscrolls(arg0);
+    super.setAutoscrolls(autoscrolls);
   }
 }
 
 @Override
-public void setForeground(Color arg0) {
+public void setForeground(Color fg) {
   Var var_ = setForeground__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, fg);
   } else {
-    super.setForeground(arg0);
+    super.setForeground(fg);
   }
 }
 
@@ -1530,24 +1530,24 @@ public Dimension getPreferredSize() {
 }
 
 @Override
-public void setFocusCycleRoot(boolean arg0) {
+public void setFocusCycleRoot(boolean focusCycleRoot) {
   Var var_ = setFocusCycleRoot__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0 ? Boolean.TRUE : Boolean.FALSE);
+    ((IFn) f_).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
   } else {
-    super.setFocusCycleRoot(arg0);
+    super.setFocusCycleRoot(focusCycleRoot);
   }
 }
 
 @Override
-public void addContainerListener(ContainerListener arg0) {
+public void addContainerListener(ContainerListener listener) {
   Var var_ = addContainerListener__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, listener);
   } else {
-    super.addContainerListener(arg0);
+    super.addContainerListener(listener);
   }
 }
 
@@ -1559,13 +1559,13 @@ public InputContext getInputContext() {
 }
 
 @Override
-public void setPreferredSize(Dimension arg0) {
+public void setPreferredSize(Dimension preferredSize) {
   Var var_ = setPreferredSize__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, preferredSize);
   } else {
-    super.setPreferredSize(arg0);
+    super.setPreferredSize(preferredSize);
   }
 }
 
@@ -1577,7 +1577,7 @@ public Color getBackground() {
 }
 
 @Override
-public void list(PrintWriter arg0, int arg1) {
+public void list(PrintWriter out, int indent) {
   // This falls back to the same "-list" var as list(PrintWriter). In that case the shared function
   // is called with three arguments instead of two.
   Var var_ = list_PrintWriter_int__var;
@@ -1586,26 +1586,26 @@ public void list(PrintWriter arg0, int arg1) {
     var_ = list__var;
     f_ = var_.isBound() ? var_.get() : null;
     if (f_ == null) {
-      super.list(arg0, arg1);
+      super.list(out, indent);
       return;
     }
   }
-  ((IFn) f_).invoke(this, arg0, arg1);
+  ((IFn) f_).invoke(this, out, indent);
 }
 
 @Override
-public void printBorder(Graphics arg0) {
+public void printBorder(Graphics g) {
   Var var_ = printBorder__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, g);
   } else {
-    super.printBorder(arg0);
+    super.printBorder(g);
   }
 }
 
 @Override
-public int checkImage(Image arg0, int arg1, int arg2, ImageObserver arg3) {
+public int checkImage(Image image, int width, int height, ImageObserver observer) {
   // "-checkImage" serves both checkImage overloads. A function bound there is called with three or
   // five arguments, depending on the caller.
   Var var_ = checkImage_Image_int_int_ImageObserver__var;
@@ -1614,26 +1614,26 @@ public int checkImage(Image arg0, int arg1, int arg2, ImageObserver arg3) {
     var_ = checkImage__var;
     f_ = var_.isBound() ? var_.get() : null;
     if (f_ == null) {
-      return super.checkImage(arg0, arg1, arg2, arg3);
+      return super.checkImage(image, width, height, observer);
     }
   }
-  return ((Number) ((IFn) f_).invoke(this, arg0, arg1, arg2, arg3)).intValue();
+  return ((Number) ((IFn) f_).invoke(this, image, width, height, observer)).intValue();
 }
 
 @Override
-public boolean prepareImage(Image arg0, ImageObserver arg1) {
+public boolean prepareImage(Image image, ImageObserver observer) {
   Var var_ = prepareImage_Image_ImageObserver__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ == null) {
     var_ = prepareImage__var;
     f_ = var_.isBound() ? var_.get() : null;
     if (f_ == null) {
-      return super.prepareImage(arg0, arg1);
+      return super.prepareImage(image, observer);
     }
   }
   // The result is unboxed from Boolean. A nil result throws NullPointerException, and any other
   // type throws ClassCastException.
-  return (Boolean) ((IFn) f_).invoke(this, arg0, arg1);
+  return (Boolean) ((IFn) f_).invoke(this, image, observer);
 }
 
 @Override
@@ -1665,7 +1665,7 @@ public void enable() {
 }
 
 @Override
-public boolean prepareImage(Image arg0, int arg1, int arg2, ImageObserver arg3) {
+public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
   // "-prepareImage" serves both prepareImage overloads. A function bound there must accept three
   // or five arguments.
   Var var_ = prepareImage_Image_int_int_ImageObserver__var;
@@ -1674,18 +1674,18 @@ public boolean prepareImage(Image arg0, int arg1, int arg2, ImageObserver arg3) 
     var_ = prepareImage__var;
     f_ = var_.isBound() ? var_.get() : null;
     if (f_ == null) {
-      return super.prepareImage(arg0, arg1, arg2, arg3);
+      return super.prepareImage(image, width, height, observer);
     }
   }
-  return (Boolean) ((IFn) f_).invoke(this, arg0, arg1, arg2, arg3);
+  return (Boolean) ((IFn) f_).invoke(this, image, width, height, observer);
 }
 
 @Override
-public AWTEvent coalesceEvents(AWTEvent arg0, AWTEvent arg1) {
+public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
   Var var_ = coalesceEvents__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   // Whatever the function returns is passed on as the coalesced event, with no further check.
-  return f_ != null ? (AWTEvent) ((IFn) f_).invoke(this, arg0, arg1) : super.coalesceEvents(arg0, arg1);
+  return f_ != null ? (AWTEvent) ((IFn) f_).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
 }
 
 @Override
@@ -1696,32 +1696,32 @@ public JPopupMenu getComponentPopupMenu() {
 }
 
 @Override
-public void processKeyEvent(KeyEvent arg0) {
+public void processKeyEvent(KeyEvent event) {
   Var var_ = processKeyEvent__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, event);
   } else {
-    super.processKeyEvent(arg0);
+    super.processKeyEvent(event);
   }
 }
 
 @Override
-public EventListener[] getListeners(Class arg0) {
+public EventListener[] getListeners(Class listenerType) {
   Var var_ = getListeners__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   // The function must return an EventListener array. A Clojure sequence or vector fails the cast.
-  return f_ != null ? (EventListener[]) ((IFn) f_).invoke(this, arg0) : super.getListeners(arg0);
+  return f_ != null ? (EventListener[]) ((IFn) f_).invoke(this, listenerType) : super.getListeners(listenerType);
 }
 
 @Override
-public void addMouseListener(MouseListener arg0) {
+public void addMouseListener(MouseListener listener) {
   Var var_ = addMouseListener__var;
   Object f_ = var_.isBound() ? var_.get() : null;
   if (f_ != null) {
-    ((IFn) f_).invoke(this, arg0);
+    ((IFn) f_).invoke(this, listener);
   } else {
-    super.addMouseListener(arg0);
+    super.addMouseListener(listener);
   }
 }
 
@@ -2090,8 +2090,8 @@ return super.isShowing();}
 			"kafka.panel", "-addNotify");
 
     public void addPropertyChangeListener(
-			String arg0,
-			java.beans.PropertyChangeListener arg1) {
+			String propertyName,
+			java.beans.PropertyChangeListener listener) {
 		// Overloads check two vars in order. The one whose name carries the parameter types wins,
 		// and the plain name is the fallback and receives the same arguments.
 		Object f = addPropertyChangeListener_String_PropertyChangeListener__var
@@ -2099,7 +2099,7 @@ return super.isShowing();}
 				.get()
 				: null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1);
+			((IFn) f).invoke(this, propertyName, listener);
 		} else {
 			// The plain "-addPropertyChangeListener" var is shared with the one-argument overload, so
 			// its function receives a String and a listener here and a listener alone there.
@@ -2107,9 +2107,9 @@ return super.isShowing();}
 					.get()
 					: null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1);
+				((IFn) f).invoke(this, propertyName, listener);
 			} else {
-				super.addPropertyChangeListener(arg0, arg1);
+				super.addPropertyChangeListener(propertyName, listener);
 			}
 		}
 	}
@@ -2138,15 +2138,15 @@ return super.isShowing();}
 	private static final Var repaint__var = Var.internPrivate(
 			"kafka.panel", "-repaint");
 
-    public void processContainerEvent(java.awt.event.ContainerEvent arg0) {
+    public void processContainerEvent(java.awt.event.ContainerEvent event) {
 		Object f = processContainerEvent__var.isBound() ? processContainerEvent__var
 				.get() : null;
 		// The event goes to the function in place of the superclass dispatch. Listeners are
 		// notified only if the function does so.
 		if (f != null) {
-			((IFn) f).invoke(this, arg0);
+			((IFn) f).invoke(this, event);
 		} else {
-			super.processContainerEvent(arg0);
+			super.processContainerEvent(event);
 		}
 	}
 
@@ -2154,15 +2154,15 @@ return super.isShowing();}
 			.internPrivate("kafka.panel", "-processContainerEvent");
 
     public void firePropertyChange(
-			String arg0,
-			float arg1,
-			float arg2) {
+			String propertyName,
+			float oldValue,
+			float newValue) {
 		Object f = firePropertyChange_String_float_float__var.isBound() ? firePropertyChange_String_float_float__var
 				.get()
 				: null;
 		// Primitive arguments reach the function autoboxed, here as Float.
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1, arg2);
+			((IFn) f).invoke(this, propertyName, oldValue, newValue);
 		} else {
 			// The plain "-firePropertyChange" var is the fallback for all eight overloads. A
 			// function bound there gets this, a String, and two values that may be boxed Float,
@@ -2171,42 +2171,42 @@ return super.isShowing();}
 					.get()
 					: null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1, arg2);
+				((IFn) f).invoke(this, propertyName, oldValue, newValue);
 			} else {
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 			}
 		}
 	}
 
-    public void paintComponent(java.awt.Graphics arg0) {
+    public void paintComponent(java.awt.Graphics g) {
 		Object f = paintComponent__var.isBound() ? paintComponent__var
 				.get() : null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0);
+			((IFn) f).invoke(this, g);
 		} else {
 			// The superclass painting runs only on this branch. A bound function takes over all
 			// painting of the component.
-			super.paintComponent(arg0);
+			super.paintComponent(g);
 		}
 	}
 
     public void firePropertyChange(
-			String arg0,
-			Object arg1,
-			Object arg2) {
+			String propertyName,
+			Object oldValue,
+			Object newValue) {
 		Object f = firePropertyChange_String_Object_Object__var.isBound() ? firePropertyChange_String_Object_Object__var
 				.get()
 				: null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1, arg2);
+			((IFn) f).invoke(this, propertyName, oldValue, newValue);
 		} else {
 			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1, arg2);
+				((IFn) f).invoke(this, propertyName, oldValue, newValue);
 			} else {
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 			}
 		}
 	}
@@ -2233,102 +2233,102 @@ return super.isShowing();}
 	}
 
     public void firePropertyChange(
-			String arg0,
-			byte arg1,
-			byte arg2) {
+			String propertyName,
+			byte oldValue,
+			byte newValue) {
 		Object f = firePropertyChange_String_byte_byte__var.isBound() ? firePropertyChange_String_byte_byte__var
 				.get()
 				: null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1, arg2);
+			((IFn) f).invoke(this, propertyName, oldValue, newValue);
 		} else {
 			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1, arg2);
+				((IFn) f).invoke(this, propertyName, oldValue, newValue);
 			} else {
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 			}
 		}
 	}
 
     public void firePropertyChange(
-			String arg0,
-			boolean arg1,
-			boolean arg2) {
+			String propertyName,
+			boolean oldValue,
+			boolean newValue) {
 		Object f = firePropertyChange_String_boolean_boolean__var.isBound() ? firePropertyChange_String_boolean_boolean__var
 				.get()
 				: null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1 ? Boolean.TRUE : Boolean.FALSE,
-					arg2 ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) f).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE,
+					newValue ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1 ? Boolean.TRUE : Boolean.FALSE,
-						arg2 ? Boolean.TRUE : Boolean.FALSE);
+				((IFn) f).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE,
+						newValue ? Boolean.TRUE : Boolean.FALSE);
 			} else {
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 			}
 		}
 	}
 
     public void firePropertyChange(
-			String arg0,
-			short arg1,
-			short arg2) {
+			String propertyName,
+			short oldValue,
+			short newValue) {
 		Object f = firePropertyChange_String_short_short__var.isBound() ? firePropertyChange_String_short_short__var
 				.get()
 				: null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1, arg2);
+			((IFn) f).invoke(this, propertyName, oldValue, newValue);
 		} else {
 			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1, arg2);
+				((IFn) f).invoke(this, propertyName, oldValue, newValue);
 			} else {
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 			}
 		}
 	}
 
     public void firePropertyChange(
-			String arg0,
-			char arg1,
-			char arg2) {
+			String propertyName,
+			char oldValue,
+			char newValue) {
 		Object f = firePropertyChange_String_char_char__var.isBound() ? firePropertyChange_String_char_char__var
 				.get()
 				: null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1, arg2);
+			((IFn) f).invoke(this, propertyName, oldValue, newValue);
 		} else {
 			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1, arg2);
+				((IFn) f).invoke(this, propertyName, oldValue, newValue);
 			} else {
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 			}
 		}
 	}
 
     public int getBaseline(
-			int arg0,
-			int arg1) {
+			int width,
+			int height) {
 		Object f = getBaseline__var.isBound() ? getBaseline__var
 				.get() : null;
 		if (f != null) {
 			// The result is narrowed to int the same way as in hashCode, so a long baseline wraps
 			// instead of failing.
-			return ((Number) ((IFn) f).invoke(this, arg0, arg1)).intValue();
+			return ((Number) ((IFn) f).invoke(this, width, height)).intValue();
 		} else {
-			return super.getBaseline(arg0, arg1);
+			return super.getBaseline(width, height);
 		}
 	}
 
@@ -2345,22 +2345,22 @@ return super.isShowing();}
 	}
 
     public void firePropertyChange(
-			String arg0,
-			int arg1,
-			int arg2) {
+			String propertyName,
+			int oldValue,
+			int newValue) {
 		Object f = firePropertyChange_String_int_int__var.isBound() ? firePropertyChange_String_int_int__var
 				.get()
 				: null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1, arg2);
+			((IFn) f).invoke(this, propertyName, oldValue, newValue);
 		} else {
 			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1, arg2);
+				((IFn) f).invoke(this, propertyName, oldValue, newValue);
 			} else {
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 			}
 		}
 	}
@@ -2378,22 +2378,22 @@ return super.isShowing();}
 	}
 
     public void firePropertyChange(
-			String arg0,
-			long arg1,
-			long arg2) {
+			String propertyName,
+			long oldValue,
+			long newValue) {
 		Object f = firePropertyChange_String_long_long__var.isBound() ? firePropertyChange_String_long_long__var
 				.get()
 				: null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1, arg2);
+			((IFn) f).invoke(this, propertyName, oldValue, newValue);
 		} else {
 			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1, arg2);
+				((IFn) f).invoke(this, propertyName, oldValue, newValue);
 			} else {
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 			}
 		}
 	}
@@ -2431,33 +2431,33 @@ return super.isShowing();}
 	}
 
 	public void removeInputMethodListener(
-			java.awt.event.InputMethodListener arg0) {
+			java.awt.event.InputMethodListener listener) {
 		Object f = removeInputMethodListener__var.isBound() ? removeInputMethodListener__var
 				.get() : null;
 		// The superclass removal runs only when no function is bound, so listeners stay registered
 		// unless the function removes them.
 		if (f != null) {
-			((IFn) f).invoke(this, arg0);
+			((IFn) f).invoke(this, listener);
 		} else {
-			super.removeInputMethodListener(arg0);
+			super.removeInputMethodListener(listener);
 		}
 	}
 
-    public boolean contains(int arg0, int arg1) {
+    public boolean contains(int x, int y) {
 		Object f = contains_int_int__var.isBound() ? contains_int_int__var
 				.get() : null;
 		if (f != null) {
-			return ((Boolean) ((IFn) f).invoke(this, arg0, arg1))
+			return ((Boolean) ((IFn) f).invoke(this, x, y))
 					.booleanValue();
 		} else {
 			// The plain "-contains" var serves both contains(int, int) and contains(Point). A
 			// function bound there must handle the panel plus either two ints or one Point.
 			f = contains__var.isBound() ? contains__var.get() : null;
 			if (f != null) {
-				return ((Boolean) ((IFn) f).invoke(this, arg0, arg1))
+				return ((Boolean) ((IFn) f).invoke(this, x, y))
 						.booleanValue();
 			} else {
-				return super.contains(arg0, arg1);
+				return super.contains(x, y);
 			}
 		}
 	}
@@ -2518,33 +2518,33 @@ return super.isShowing();}
 	private static final Var revalidate__var = Var.internPrivate(
 			"kafka.panel", "-revalidate");
 
-    public boolean contains(java.awt.Point arg0) {
+    public boolean contains(java.awt.Point p) {
 		Object f = contains_Point__var.isBound() ? contains_Point__var
 				.get() : null;
 		if (f != null) {
-			return ((Boolean) ((IFn) f).invoke(this, arg0)).booleanValue();
+			return ((Boolean) ((IFn) f).invoke(this, p)).booleanValue();
 		} else {
 			// This shares the "-contains" fallback with contains(int, int), so the function
 			// receives a Point here instead.
 			f = contains__var.isBound() ? contains__var.get() : null;
 			if (f != null) {
-				return ((Boolean) ((IFn) f).invoke(this, arg0))
+				return ((Boolean) ((IFn) f).invoke(this, p))
 						.booleanValue();
 			} else {
-				return super.contains(arg0);
+				return super.contains(p);
 			}
 		}
 	}
 
-    public void setFont(java.awt.Font arg0) {
+    public void setFont(java.awt.Font font) {
 		Object f = setFont__var.isBound() ? setFont__var.get()
 				: null;
 		// The font reaches the function as given, including null, and the superclass setFont runs
 		// only when no function is bound.
 		if (f != null) {
-			((IFn) f).invoke(this, arg0);
+			((IFn) f).invoke(this, font);
 		} else {
-			super.setFont(arg0);
+			super.setFont(font);
 		}
 	}
 
@@ -2552,43 +2552,43 @@ return super.isShowing();}
 			"kafka.panel", "-setFont");
 
     public void repaint(
-			int arg0,
-			int arg1,
-			int arg2,
-			int arg3) {
+			int x,
+			int y,
+			int width,
+			int height) {
 		Object f = repaint_int_int_int_int__var.isBound() ? repaint_int_int_int_int__var
 				.get()
 				: null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1, arg2, arg3);
+			((IFn) f).invoke(this, x, y, width, height);
 		} else {
 			// This falls back to the same "-repaint" var as repaint(), this time with four extra
 			// int arguments.
 			f = repaint__var.isBound() ? repaint__var.get() : null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1, arg2, arg3);
+				((IFn) f).invoke(this, x, y, width, height);
 			} else {
-				super.repaint(arg0, arg1, arg2, arg3);
+				super.repaint(x, y, width, height);
 			}
 		}
 	}
 
 	public java.awt.Insets getInsets(
-			java.awt.Insets arg0) {
+			java.awt.Insets insets) {
 		Object f = getInsets_Insets__var.isBound() ? getInsets_Insets__var
 				.get()
 				: null;
 		if (f != null) {
 			// The function must return an Insets or nil. The argument is passed through unchanged,
 			// so whether it is reused or a new object is returned is up to the function.
-			return (java.awt.Insets) ((IFn) f).invoke(this, arg0);
+			return (java.awt.Insets) ((IFn) f).invoke(this, insets);
 		} else {
 			f = getInsets__var.isBound() ? getInsets__var.get()
 					: null;
 			if (f != null) {
-				return (java.awt.Insets) ((IFn) f).invoke(this, arg0);
+				return (java.awt.Insets) ((IFn) f).invoke(this, insets);
 			} else {
-				return super.getInsets(arg0);
+				return super.getInsets(insets);
 			}
 		}
 	}
@@ -2614,34 +2614,34 @@ return super.isShowing();}
 	}
 
     public void firePropertyChange(
-			String arg0,
-			double arg1,
-			double arg2) {
+			String propertyName,
+			double oldValue,
+			double newValue) {
 		Object f = firePropertyChange_String_double_double__var.isBound() ? firePropertyChange_String_double_double__var
 				.get()
 				: null;
 		if (f != null) {
-			((IFn) f).invoke(this, arg0, arg1, arg2);
+			((IFn) f).invoke(this, propertyName, oldValue, newValue);
 		} else {
 			f = firePropertyChange__var.isBound() ? firePropertyChange__var
 					.get()
 					: null;
 			if (f != null) {
-				((IFn) f).invoke(this, arg0, arg1, arg2);
+				((IFn) f).invoke(this, propertyName, oldValue, newValue);
 			} else {
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 			}
 		}
 	}
 
-    public boolean handleEvent(java.awt.Event arg0) {
+    public boolean handleEvent(java.awt.Event event) {
 		Object f = handleEvent__var.isBound() ? handleEvent__var
 				.get() : null;
 		if (f != null) {
 			// A Boolean result is required, with the same nil and type rules as isMinimumSizeSet.
-			return ((Boolean) ((IFn) f).invoke(this, arg0)).booleanValue();
+			return ((Boolean) ((IFn) f).invoke(this, event)).booleanValue();
 		} else {
-			return super.handleEvent(arg0);
+			return super.handleEvent(event);
 		}
 	}
 
@@ -3581,20 +3581,20 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         }
     }
 
-    public Component add(Component comp, int i) {
+    public Component add(Component comp, int index) {
         // The specific overload name is checked first, so -add-Component-int wins over -add when
-        // both are defined. A plain -add is called with (this, comp, i), and the int arrives boxed
-        // as an Integer.
+        // both are defined. A plain -add is called with (this, comp, index), and the int arrives
+        // boxed as an Integer.
         var x = add_Component_int__var.isBound() ? add_Component_int__var.get() : null;
         if(x==null) {
             x = add__var.isBound() ? add__var.get() : null;
             if(x==null) {
-                return super.add(comp, i);
+                return super.add(comp, index);
             }
         }
         // The function's result is cast to Component. A non-Component value throws
         // ClassCastException here, while nil passes through as a null return.
-        return (Component) ((IFn) x).invoke(this, comp, i);
+        return (Component) ((IFn) x).invoke(this, comp, index);
     }
 
     public void processMouseWheelEvent(MouseWheelEvent e) {
@@ -3744,14 +3744,14 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         }
     }
 
-    public Set getFocusTraversalKeys(int i) {
+    public Set getFocusTraversalKeys(int id) {
         var x = getFocusTraversalKeys__var.isBound() ? getFocusTraversalKeys__var.get() : null;
-        return x!=null ? (Set) ((IFn)x).invoke(this, i) : super.getFocusTraversalKeys(i);
+        return x!=null ? (Set) ((IFn)x).invoke(this, id) : super.getFocusTraversalKeys(id);
     }
 
-    public Component getComponent(int i) {
+    public Component getComponent(int n) {
         var x = getComponent__var.isBound() ? getComponent__var.get() : null;
-        return x!=null ? (Component) ((IFn)x).invoke(this, i) : super.getComponent(i);
+        return x!=null ? (Component) ((IFn)x).invoke(this, n) : super.getComponent(n);
     }
 
     public void setBounds(int i, int i1, int i2, int i3) {
