@@ -3562,20 +3562,20 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
     public void setOpaque(boolean b) {
         // A var that is interned but never defined fails isBound, and one defined as nil yields
         // null. Both cases fall back to the superclass instead of invoking anything.
-        var x = setOpaque__var.isBound() ? setOpaque__var.get() : null;
+        var fn = setOpaque__var.isBound() ? setOpaque__var.get() : null;
         // The boolean is boxed to one of the two canonical Boolean instances before it crosses
         // into the function.
-        if(x!=null) {
-            ((IFn)x).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
         } else {
             super.setOpaque(b);
         }
     }
 
     public void update(Graphics g) {
-        var x = update__var.isBound() ? update__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this, g);
+        var fn = update__var.isBound() ? update__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, g);
         } else {
             super.update(g);
         }
@@ -3585,219 +3585,219 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
         // The specific overload name is checked first, so -add-Component-int wins over -add when
         // both are defined. A plain -add is called with (this, comp, index), and the int arrives
         // boxed as an Integer.
-        var x = add_Component_int__var.isBound() ? add_Component_int__var.get() : null;
-        if(x==null) {
-            x = add__var.isBound() ? add__var.get() : null;
-            if(x==null) {
+        var fn = add_Component_int__var.isBound() ? add_Component_int__var.get() : null;
+        if(fn==null) {
+            fn = add__var.isBound() ? add__var.get() : null;
+            if(fn==null) {
                 return super.add(comp, index);
             }
         }
         // The function's result is cast to Component. A non-Component value throws
         // ClassCastException here, while nil passes through as a null return.
-        return (Component) ((IFn) x).invoke(this, comp, index);
+        return (Component) ((IFn) fn).invoke(this, comp, index);
     }
 
     public void processMouseWheelEvent(MouseWheelEvent e) {
-        var x = processMouseWheelEvent__var.isBound() ? processMouseWheelEvent__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this, e);
+        var fn = processMouseWheelEvent__var.isBound() ? processMouseWheelEvent__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, e);
         } else {
             super.processMouseWheelEvent(e);
         }
     }
 
     public void setCursor(Cursor cursor) {
-        var x = setCursor__var.isBound() ? setCursor__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this, cursor);
+        var fn = setCursor__var.isBound() ? setCursor__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, cursor);
         } else {
             super.setCursor(cursor);
         }
     }
 
     public void paintBorder(Graphics g) {
-        var x = paintBorder__var.isBound() ? paintBorder__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this, g);
+        var fn = paintBorder__var.isBound() ? paintBorder__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, g);
         } else {
             super.paintBorder(g);
         }
     }
 
     public Point location() {
-        var x = location__var.isBound() ? location__var.get() : null;
-        return x!=null ? (Point) ((IFn)x).invoke(this) : super.location();
+        var fn = location__var.isBound() ? location__var.get() : null;
+        return fn!=null ? (Point) ((IFn)fn).invoke(this) : super.location();
     }
 
     public void validateTree() {
-        var x = validateTree__var.isBound() ? validateTree__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this);
+        var fn = validateTree__var.isBound() ? validateTree__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this);
         } else {
             super.validateTree();
         }
     }
 
     public Dimension getSize(Dimension d) {
-        var x = getSize_Dimension__var.isBound() ? getSize_Dimension__var.get() : null;
-        if(x==null) {
+        var fn = getSize_Dimension__var.isBound() ? getSize_Dimension__var.get() : null;
+        if(fn==null) {
             // The generic -getSize is reached only when -getSize-Dimension is absent. It must
             // accept the Dimension argument, because this overload always passes it.
-            x = getSize__var.isBound() ? getSize__var.get() : null;
-            if(x==null) {
+            fn = getSize__var.isBound() ? getSize__var.get() : null;
+            if(fn==null) {
                 return super.getSize(d);
             }
         }
-        return (Dimension) ((IFn) x).invoke(this, d);
+        return (Dimension) ((IFn) fn).invoke(this, d);
     }
 
     public void setUI(PanelUI panelUI) {
-        var x = setUI_PanelUI__var.isBound() ? setUI_PanelUI__var.get() : null;
-        if(x==null) {
-            x = setUI__var.isBound() ? setUI__var.get() : null;
-            if(x==null) {
+        var fn = setUI_PanelUI__var.isBound() ? setUI_PanelUI__var.get() : null;
+        if(fn==null) {
+            fn = setUI__var.isBound() ? setUI__var.get() : null;
+            if(fn==null) {
                 // The return is needed so the superclass path does not fall through to invoke on a
                 // null function.
                 super.setUI(panelUI);
                 return;
             }
         }
-        ((IFn)x).invoke(this, panelUI);
+        ((IFn)fn).invoke(this, panelUI);
     }
 
     public Graphics getGraphics() {
-        var x = getGraphics__var.isBound() ? getGraphics__var.get() : null;
-        return x!=null ? (Graphics) ((IFn)x).invoke(this) : super.getGraphics();
+        var fn = getGraphics__var.isBound() ? getGraphics__var.get() : null;
+        return fn!=null ? (Graphics) ((IFn)fn).invoke(this) : super.getGraphics();
     }
 
     public boolean isVisible() {
-        var x = isVisible__var.isBound() ? isVisible__var.get() : null;
+        var fn = isVisible__var.isBound() ? isVisible__var.get() : null;
         // The cast to Boolean is unboxed for the primitive return. A function returning nil throws
         // NullPointerException, and any non-Boolean value throws ClassCastException. The same
         // holds for every boolean-returning method here.
-        return x!=null ? (Boolean) ((IFn)x).invoke(this) : super.isVisible();
+        return fn!=null ? (Boolean) ((IFn)fn).invoke(this) : super.isVisible();
     }
 
     public boolean isFocusable() {
-        var x = isFocusable__var.isBound() ? isFocusable__var.get() : null;
-        return x!=null ? (Boolean) ((IFn)x).invoke(this) : super.isFocusable();
+        var fn = isFocusable__var.isBound() ? isFocusable__var.get() : null;
+        return fn!=null ? (Boolean) ((IFn)fn).invoke(this) : super.isFocusable();
     }
 
     public void setFocusTraversalKeysEnabled(boolean b) {
-        var x = setFocusTraversalKeysEnabled__var.isBound() ? setFocusTraversalKeysEnabled__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+        var fn = setFocusTraversalKeysEnabled__var.isBound() ? setFocusTraversalKeysEnabled__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
         } else {
             super.setFocusTraversalKeysEnabled(b);
         }
     }
 
     public void processComponentEvent(ComponentEvent e) {
-        var x = processComponentEvent__var.isBound() ? processComponentEvent__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this, e);
+        var fn = processComponentEvent__var.isBound() ? processComponentEvent__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, e);
         } else {
             super.processComponentEvent(e);
         }
     }
 
     public void removeMouseMotionListener(MouseMotionListener mouseMotionListener) {
-        var x = removeMouseMotionListener__var.isBound() ? removeMouseMotionListener__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this, mouseMotionListener);
+        var fn = removeMouseMotionListener__var.isBound() ? removeMouseMotionListener__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, mouseMotionListener);
         } else {
             super.removeMouseMotionListener(mouseMotionListener);
         }
     }
 
     public void setLocation(Point p) {
-        var x = setLocation_Point__var.isBound() ? setLocation_Point__var.get() : null;
-        if(x==null) {
-            x = setLocation__var.isBound() ? setLocation__var.get() : null;
-            if(x==null) {
+        var fn = setLocation_Point__var.isBound() ? setLocation_Point__var.get() : null;
+        if(fn==null) {
+            fn = setLocation__var.isBound() ? setLocation__var.get() : null;
+            if(fn==null) {
                 super.setLocation(p);
                 return;
             }
         }
-        ((IFn)x).invoke(this, p);
+        ((IFn)fn).invoke(this, p);
     }
 
     public Point getLocationOnScreen() {
-        var x = getLocationOnScreen__var.isBound() ? getLocationOnScreen__var.get() : null;
-        return x!=null ? (Point) ((IFn)x).invoke(this) : super.getLocationOnScreen();
+        var fn = getLocationOnScreen__var.isBound() ? getLocationOnScreen__var.get() : null;
+        return fn!=null ? (Point) ((IFn)fn).invoke(this) : super.getLocationOnScreen();
     }
 
     public int countComponents() {
-        var x = countComponents__var.isBound() ? countComponents__var.get() : null;
+        var fn = countComponents__var.isBound() ? countComponents__var.get() : null;
         // The result is read through Number rather than cast to Integer because Clojure integer
         // literals are Long. A function returning 3 yields a Long, which intValue turns into 3,
         // whereas an Integer cast would throw. Values outside int range are truncated by intValue.
-        return x!=null ? ((Number) ((IFn)x).invoke(this)).intValue() : super.countComponents();
+        return fn!=null ? ((Number) ((IFn)fn).invoke(this)).intValue() : super.countComponents();
     }
 
     public void doLayout() {
-        var x = doLayout__var.isBound() ? doLayout__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this);
+        var fn = doLayout__var.isBound() ? doLayout__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this);
         } else {
             super.doLayout();
         }
     }
 
     public Set getFocusTraversalKeys(int id) {
-        var x = getFocusTraversalKeys__var.isBound() ? getFocusTraversalKeys__var.get() : null;
-        return x!=null ? (Set) ((IFn)x).invoke(this, id) : super.getFocusTraversalKeys(id);
+        var fn = getFocusTraversalKeys__var.isBound() ? getFocusTraversalKeys__var.get() : null;
+        return fn!=null ? (Set) ((IFn)fn).invoke(this, id) : super.getFocusTraversalKeys(id);
     }
 
     public Component getComponent(int n) {
-        var x = getComponent__var.isBound() ? getComponent__var.get() : null;
-        return x!=null ? (Component) ((IFn)x).invoke(this, n) : super.getComponent(n);
+        var fn = getComponent__var.isBound() ? getComponent__var.get() : null;
+        return fn!=null ? (Component) ((IFn)fn).invoke(this, n) : super.getComponent(n);
     }
 
-    public void setBounds(int i, int i1, int i2, int i3) {
+    public void setBounds(int x, int y, int width, int height) {
         // All four ints are boxed as Integer and passed in order after the panel. A generic
         // -setBounds therefore receives five arguments.
-        var x = setBounds_int_int_int_int__var.isBound() ? setBounds_int_int_int_int__var.get() : null;
-        if(x==null) {
-            x = setBounds__var.isBound() ? setBounds__var.get() : null;
-            if(x==null) {
-                super.setBounds(i, i1, i2, i3);
+        var fn = setBounds_int_int_int_int__var.isBound() ? setBounds_int_int_int_int__var.get() : null;
+        if(fn==null) {
+            fn = setBounds__var.isBound() ? setBounds__var.get() : null;
+            if(fn==null) {
+                super.setBounds(x, y, width, height);
                 return;
             }
         }
-        ((IFn)x).invoke(this, i, i1, i2, i3);
+        ((IFn)fn).invoke(this, x, y, width, height);
     }
 
     public void validate() {
-        var x = validate__var.isBound() ? validate__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this);
+        var fn = validate__var.isBound() ? validate__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this);
         } else {
             super.validate();
         }
     }
 
     public boolean isFontSet() {
-        var x = isFontSet__var.isBound() ? isFontSet__var.get() : null;
-        return x!=null ? (Boolean) ((IFn)x).invoke(this) : super.isFontSet();
+        var fn = isFontSet__var.isBound() ? isFontSet__var.get() : null;
+        return fn!=null ? (Boolean) ((IFn)fn).invoke(this) : super.isFontSet();
     }
 
     public boolean equals(Object o) {
-        var x = equals__var.isBound() ? equals__var.get() : null;
+        var fn = equals__var.isBound() ? equals__var.get() : null;
         // A defined -equals replaces identity comparison entirely. Its result is unboxed like
         // every other boolean here, so nil is not treated as false.
-        return x!=null ? (Boolean) ((IFn)x).invoke(this, o) : super.equals(o);
+        return fn!=null ? (Boolean) ((IFn)fn).invoke(this, o) : super.equals(o);
     }
 
     public Component getNextFocusableComponent() {
-        var x = getNextFocusableComponent__var.isBound() ? getNextFocusableComponent__var.get() : null;
-        return x!=null ? (Component) ((IFn)x).invoke(this) : super.getNextFocusableComponent();
+        var fn = getNextFocusableComponent__var.isBound() ? getNextFocusableComponent__var.get() : null;
+        return fn!=null ? (Component) ((IFn)fn).invoke(this) : super.getNextFocusableComponent();
     }
 
     public void printChildren(Graphics g) {
-        var x = printChildren__var.isBound() ? printChildren__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this, g);
+        var fn = printChildren__var.isBound() ? printChildren__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, g);
         } else {
             super.printChildren(g);
         }
@@ -3808,127 +3808,127 @@ private static final Var setAlignmentX__var = Var.internPrivate("kafka.panel", "
      * extra argument unchanged, and must return a Boolean.
      */
     public boolean gotFocus(Event event, Object o) {
-        var x = gotFocus__var.isBound() ? gotFocus__var.get() : null;
-        return x!=null ? (Boolean) ((IFn)x).invoke(this, event, o) : super.gotFocus(event, o);
+        var fn = gotFocus__var.isBound() ? gotFocus__var.get() : null;
+        return fn!=null ? (Boolean) ((IFn)fn).invoke(this, event, o) : super.gotFocus(event, o);
     }
 
-    public void setLocation(int i, int i1) {
+    public void setLocation(int x, int y) {
         // setLocation(int, int) and setLocation(Point) share the generic -setLocation fallback. A
         // single function defined under that name is therefore called with either (this, x, y) or
         // (this, point) and must accept both arities.
-        var x = setLocation_int_int__var.isBound() ? setLocation_int_int__var.get() : null;
-        if(x==null) {
-            x = setLocation__var.isBound() ? setLocation__var.get() : null;
-            if(x==null) {
-                super.setLocation(i, i1);
+        var fn = setLocation_int_int__var.isBound() ? setLocation_int_int__var.get() : null;
+        if(fn==null) {
+            fn = setLocation__var.isBound() ? setLocation__var.get() : null;
+            if(fn==null) {
+                super.setLocation(x, y);
                 return;
             }
         }
-        ((IFn)x).invoke(this, i, i1);
+        ((IFn)fn).invoke(this, x, y);
     }
 
     public MouseMotionListener[] getMouseMotionListeners() {
-        var x = getMouseMotionListeners__var.isBound() ? getMouseMotionListeners__var.get() : null;
-        return x!=null ? (MouseMotionListener[]) ((IFn)x).invoke(this) : super.getMouseMotionListeners();
+        var fn = getMouseMotionListeners__var.isBound() ? getMouseMotionListeners__var.get() : null;
+        return fn!=null ? (MouseMotionListener[]) ((IFn)fn).invoke(this) : super.getMouseMotionListeners();
     }
 
     public KeyListener[] getKeyListeners() {
-        var x = getKeyListeners__var.isBound() ? getKeyListeners__var.get() : null;
-        return x!=null ? (KeyListener[]) ((IFn)x).invoke(this) : super.getKeyListeners();
+        var fn = getKeyListeners__var.isBound() ? getKeyListeners__var.get() : null;
+        return fn!=null ? (KeyListener[]) ((IFn)fn).invoke(this) : super.getKeyListeners();
     }
 
     public void print(Graphics g) {
-        var x = print__var.isBound() ? print__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this, g);
+        var fn = print__var.isBound() ? print__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, g);
         } else {
             super.print(g);
         }
     }
 
     public Color getForeground() {
-        var x = getForeground__var.isBound() ? getForeground__var.get() : null;
-        return x!=null ? (Color) ((IFn)x).invoke(this) : super.getForeground();
+        var fn = getForeground__var.isBound() ? getForeground__var.get() : null;
+        return fn!=null ? (Color) ((IFn)fn).invoke(this) : super.getForeground();
     }
 
     public ComponentOrientation getComponentOrientation() {
-        var x = getComponentOrientation__var.isBound() ? getComponentOrientation__var.get() : null;
-        return x!=null ? (ComponentOrientation) ((IFn)x).invoke(this) : super.getComponentOrientation();
+        var fn = getComponentOrientation__var.isBound() ? getComponentOrientation__var.get() : null;
+        return fn!=null ? (ComponentOrientation) ((IFn)fn).invoke(this) : super.getComponentOrientation();
     }
 
     public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
-        var x = getHierarchyBoundsListeners__var.isBound() ? getHierarchyBoundsListeners__var.get() : null;
-        return x!=null ? (HierarchyBoundsListener[]) ((IFn)x).invoke(this) : super.getHierarchyBoundsListeners();
+        var fn = getHierarchyBoundsListeners__var.isBound() ? getHierarchyBoundsListeners__var.get() : null;
+        return fn!=null ? (HierarchyBoundsListener[]) ((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
     }
 
     public boolean isPreferredSizeSet() {
-        var x = isPreferredSizeSet__var.isBound() ? isPreferredSizeSet__var.get() : null;
-        return x!=null ? (Boolean) ((IFn)x).invoke(this) : super.isPreferredSizeSet();
+        var fn = isPreferredSizeSet__var.isBound() ? isPreferredSizeSet__var.get() : null;
+        return fn!=null ? (Boolean) ((IFn)fn).invoke(this) : super.isPreferredSizeSet();
     }
 
     public String getUIClassID() {
-        var x = getUIClassID__var.isBound() ? getUIClassID__var.get() : null;
-        return x!=null ? (String) ((IFn)x).invoke(this) : super.getUIClassID();
+        var fn = getUIClassID__var.isBound() ? getUIClassID__var.get() : null;
+        return fn!=null ? (String) ((IFn)fn).invoke(this) : super.getUIClassID();
     }
 
     public Point getMousePosition() {
         // The no-argument overload is named with a -void suffix so it stays distinct from any
         // other getMousePosition variant. The generic -getMousePosition is called with the panel
         // alone.
-        var x = getMousePosition_void__var.isBound() ? getMousePosition_void__var.get() : null;
-        if(x==null) {
-            x = getMousePosition__var.isBound() ? getMousePosition__var.get() : null;
-            if(x==null) {
+        var fn = getMousePosition_void__var.isBound() ? getMousePosition_void__var.get() : null;
+        if(fn==null) {
+            fn = getMousePosition__var.isBound() ? getMousePosition__var.get() : null;
+            if(fn==null) {
                 return super.getMousePosition();
             }
         }
-        return (Point) ((IFn) x).invoke(this);
+        return (Point) ((IFn) fn).invoke(this);
     }
 
     public Component findComponentAt(Point p) {
         // -findComponentAt-Point is preferred; the generic -findComponentAt receives the Point as
         // its only argument after the panel.
-        var x = findComponentAt_Point__var.isBound() ? findComponentAt_Point__var.get() : null;
-        if(x==null) {
-            x = findComponentAt__var.isBound() ? findComponentAt__var.get() : null;
-            if(x==null) {
+        var fn = findComponentAt_Point__var.isBound() ? findComponentAt_Point__var.get() : null;
+        if(fn==null) {
+            fn = findComponentAt__var.isBound() ? findComponentAt__var.get() : null;
+            if(fn==null) {
                 return super.findComponentAt(p);
             }
         }
-        return (Component) ((IFn)x).invoke(this, p);
+        return (Component) ((IFn)fn).invoke(this, p);
     }
 
     public boolean isBackgroundSet() {
-        var x = isBackgroundSet__var.isBound() ? isBackgroundSet__var.get() : null;
-        return x!=null ? (Boolean) ((IFn)x).invoke(this) : super.isBackgroundSet();
+        var fn = isBackgroundSet__var.isBound() ? isBackgroundSet__var.get() : null;
+        return fn!=null ? (Boolean) ((IFn)fn).invoke(this) : super.isBackgroundSet();
     }
 
     public ComponentListener[] getComponentListeners() {
-        var x = getComponentListeners__var.isBound() ? getComponentListeners__var.get() : null;
-        return x!=null ? (ComponentListener[]) ((IFn)x).invoke(this) : super.getComponentListeners();
+        var fn = getComponentListeners__var.isBound() ? getComponentListeners__var.get() : null;
+        return fn!=null ? (ComponentListener[]) ((IFn)fn).invoke(this) : super.getComponentListeners();
     }
 
     public void transferFocusDownCycle() {
-        var x = transferFocusDownCycle__var.isBound() ? transferFocusDownCycle__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this);
+        var fn = transferFocusDownCycle__var.isBound() ? transferFocusDownCycle__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this);
         } else {
             super.transferFocusDownCycle();
         }
     }
 
     public void setTransferHandler(TransferHandler transferHandler) {
-        var x = setTransferHandler__var.isBound() ? setTransferHandler__var.get() : null;
-        if(x!=null) {
-            ((IFn)x).invoke(this, transferHandler);
+        var fn = setTransferHandler__var.isBound() ? setTransferHandler__var.get() : null;
+        if(fn!=null) {
+            ((IFn)fn).invoke(this, transferHandler);
         } else {
             super.setTransferHandler(transferHandler);
         }
     }
 
     public int getComponentCount() {
-        var x = getComponentCount__var.isBound() ? getComponentCount__var.get() : null;
-        return x!=null ? ((Number) ((IFn)x).invoke(this)).intValue() : super.getComponentCount();
+        var fn = getComponentCount__var.isBound() ? getComponentCount__var.get() : null;
+        return fn!=null ? ((Number) ((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
     }
 
 // Each override calls the matching function in the kafka.panel namespace when it is bound,
